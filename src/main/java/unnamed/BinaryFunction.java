@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The same two-argument function as BinaryAction, under the name some callers use. */
+public interface BinaryFunction extends BinaryAction {}

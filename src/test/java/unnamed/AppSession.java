@@ -1,0 +1,78 @@
+package unnamed;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
+import static androidx.compose.ui.test.FiltersKt.hasText;
+import static androidx.compose.ui.test.FiltersKt.isRoot;
+import static androidx.compose.ui.test.OutputKt.printToString;
+import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.StringReader;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Not a test of its own (no *Test suffix): the session that {@link AppMain} runs. Commands:
+ * dump | click TEXT | type LABEL=VALUE | wait MILLIS | shot FILE.png | quit. The API base URL is taken from
+ * the system property app.baseUrl (e.g. the stand-in server in stubs/).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppSession {
+    static {
+        String base = System.getProperty("app.baseUrl");
+        if (base != null) SessionStore.defaultBaseUrl = base;
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("app.commands");
+        BufferedReader in = new BufferedReader(script != null ? new StringReader(script) : new InputStreamReader(System.in));
+        System.out.println("app started (commands: dump | click TEXT | type LABEL=VALUE | wait MS | shot FILE | quit)");
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+            if (line.equals("quit")) break;
+            else if (line.equals("dump")) {
+                rule.waitForIdle();
+                System.out.println(printToString(rule.onAllNodes(isRoot(), false), Integer.MAX_VALUE));
+            } else if (line.startsWith("click ")) {
+                performClick(rule.onNode(hasText(arg, false, false), true));
+                rule.waitForIdle();
+                System.out.println("clicked " + arg);
+            } else if (line.startsWith("type ")) {
+                String label = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1);
+                performTextInput(rule.onNode(hasSetTextAction().and(hasText(label, true, false)), true), value);
+                rule.waitForIdle();
+                System.out.println("typed into " + label);
+            } else if (line.startsWith("wait ")) {
+                Thread.sleep(Long.parseLong(arg));
+                rule.waitForIdle();
+            } else if (line.startsWith("shot ")) {
+                rule.waitForIdle();
+                View root = rule.getActivity().getWindow().getDecorView().getRootView();
+                Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(b));
+                try (FileOutputStream fos = new FileOutputStream(arg)) { b.compress(Bitmap.CompressFormat.PNG, 100, fos); }
+                System.out.println("wrote " + arg);
+            } else System.out.println("unknown command: " + line);
+        }
+    }
+}
