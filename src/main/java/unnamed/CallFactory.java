@@ -4,5 +4,5 @@ package unnamed;
  * Single-method factory producing a Call for each CallRequest.
  */
 public interface CallFactory {
-   Call newCall(CallRequest request);
+   okhttp3.Call newCall(okhttp3.Request request);
 }

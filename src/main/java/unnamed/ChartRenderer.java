@@ -93,7 +93,7 @@ public abstract class ChartRenderer {
                 // Zero-width slices are skipped, but the colour still uses the data index i, so
                 // colours stay aligned with the legend.
                 if (sweep > 0.0F) {
-                    long color = TextStyle.parseColor((String) colorLookup.invoke(i), ColorUtils.FILL_FALLBACK);
+                    long color = SlideEditorKt.parseHexColor((String) colorLookup.invoke(i), ColorUtils.FILL_FALLBACK);
                     float startDegrees = (float) Math.toDegrees(start);
                     long topLeft = DpUnits.offset((cx - r) * scaleX + xOffset, (cy - r) * scaleY + yOffset);
                     float diameter = 2.0F * r;
@@ -185,7 +185,7 @@ public abstract class ChartRenderer {
                         }
                     }
                     path.close();
-                    DrawContext.drawPath(ctx, path, TextStyle.parseColor("#e6e8ec", ColorUtils.LINE_FALLBACK), new StrokeStyle(1.0F, 0.0F, 0, 0, 30), 52);
+                    DrawContext.drawPath(ctx, path, SlideEditorKt.parseHexColor("#e6e8ec", ColorUtils.LINE_FALLBACK), new StrokeStyle(1.0F, 0.0F, 0, 0, 30), 52);
                 }
                 for (int axis = 0; axis < axes; axis++) {
                     double angle = radialAngle(axes, axis);
@@ -224,8 +224,8 @@ public abstract class ChartRenderer {
                     long fallback = ColorUtils.FILL_FALLBACK;
                     // A translucent fill is drawn first, then a 2-unit outline on top in the same
                     // colour.
-                    DrawContext.drawPath(ctx, path, ColorUtils.withAlpha(0.16F, TextStyle.parseColor(color, fallback)), null, 60);
-                    DrawContext.drawPath(ctx, path, TextStyle.parseColor((String) colorLookup.invoke(seriesIndex), fallback), new StrokeStyle(2.0F, 0.0F, 0, 0, 30), 52);
+                    DrawContext.drawPath(ctx, path, ColorUtils.withAlpha(0.16F, SlideEditorKt.parseHexColor(color, fallback)), null, 60);
+                    DrawContext.drawPath(ctx, path, SlideEditorKt.parseHexColor((String) colorLookup.invoke(seriesIndex), fallback), new StrokeStyle(2.0F, 0.0F, 0, 0, 30), 52);
                     seriesIndex++;
                 }
             } else {
@@ -477,7 +477,7 @@ public abstract class ChartRenderer {
                                 areaPath.lineTo(lastX, baseY);
                                 areaPath.lineTo(PointValue.getX(((PointValue) pts.get(0)).packed) * scaleX + xOffset, baseY);
                                 areaPath.close();
-                                DrawContext.drawPath(ctx, areaPath, ColorUtils.withAlpha(0.18F, TextStyle.parseColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK)), null, 60);
+                                DrawContext.drawPath(ctx, areaPath, ColorUtils.withAlpha(0.18F, SlideEditorKt.parseHexColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK)), null, 60);
                             }
                             PathBuilder linePath = PathFactory.newPath();
                             linePath.moveTo(PointValue.getX(((PointValue) pts.get(0)).packed) * scaleX + xOffset, PointValue.getY(((PointValue) pts.get(0)).packed) * scaleY + yOffset);
@@ -486,13 +486,13 @@ public abstract class ChartRenderer {
                                 long p = ((PointValue) it.next()).packed;
                                 linePath.lineTo(PointValue.getX(p) * scaleX + xOffset, PointValue.getY(p) * scaleY + yOffset);
                             }
-                            DrawContext.drawPath(ctx, linePath, TextStyle.parseColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK), new StrokeStyle(2.0F, 0.0F, 0, 0, 30), 52);
+                            DrawContext.drawPath(ctx, linePath, SlideEditorKt.parseHexColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK), new StrokeStyle(2.0F, 0.0F, 0, 0, 30), 52);
                         }
                         int pointCount = pts.size();
                         for (int index = 0; index < pointCount; index++) {
                             long p = ((PointValue) pts.get(index)).packed;
                             // Marker radius scales with scaleY only.
-                            DrawContext.drawCircle(ctx, TextStyle.parseColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK), (chartType.equals("scatter") ? 3.4F : 2.5F) * scaleY, DpUnits.offset(PointValue.getX(p) * scaleX + xOffset, PointValue.getY(p) * scaleY + yOffset), null, 120);
+                            DrawContext.drawCircle(ctx, SlideEditorKt.parseHexColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK), (chartType.equals("scatter") ? 3.4F : 2.5F) * scaleY, DpUnits.offset(PointValue.getX(p) * scaleX + xOffset, PointValue.getY(p) * scaleY + yOffset), null, 120);
                             if (showValues) {
                                 drawText(canvas, scaleY, xOffset, scaleX, yOffset, formatValue(((Number) current.values.get(index)).floatValue()), PointValue.getX(p), PointValue.getY(p) - 5.0F, 8.0F, "#556677", Paint.Align.CENTER, false);
                             }
@@ -553,14 +553,14 @@ public abstract class ChartRenderer {
      * Draws a 1-unit line between two points given in element units.
      */
     public static void drawLine(DrawContext ctx, float xOffset, float scaleX, float yOffset, float scaleY, float x1, float y1, float x2, float y2, String color) {
-        ctx.drawLine(TextStyle.parseColor(color, ColorUtils.LINE_FALLBACK), DpUnits.offset(x1 * scaleX + xOffset, y1 * scaleY + yOffset), DpUnits.offset(x2 * scaleX + xOffset, y2 * scaleY + yOffset), 1.0F);
+        ctx.drawLine(SlideEditorKt.parseHexColor(color, ColorUtils.LINE_FALLBACK), DpUnits.offset(x1 * scaleX + xOffset, y1 * scaleY + yOffset), DpUnits.offset(x2 * scaleX + xOffset, y2 * scaleY + yOffset), 1.0F);
     }
 
     /**
      * Fills a rectangle given in element units with a parsed colour.
      */
     public static final void drawLabel(DrawContext ctx, float scaleX, float scaleY, float xOffset, float yOffset, float x, float y, float w, float h, String color) {
-        DrawContext.drawRect(ctx, TextStyle.parseColor(color, ColorUtils.FILL_FALLBACK), DpUnits.offset(x * scaleX + xOffset, y * scaleY + yOffset), Numbers.size(w * scaleX, h * scaleY), null, 120);
+        DrawContext.drawRect(ctx, SlideEditorKt.parseHexColor(color, ColorUtils.FILL_FALLBACK), DpUnits.offset(x * scaleX + xOffset, y * scaleY + yOffset), Numbers.size(w * scaleX, h * scaleY), null, 120);
     }
 
     /**
@@ -575,7 +575,7 @@ public abstract class ChartRenderer {
         paint.setAntiAlias(true);
         paint.setTextSize(textSize * scaleY);
         paint.setTextAlign(align);
-        paint.setColor(ColorConversions.toArgb(TextStyle.parseColor(color, ColorUtils.TEXT_FALLBACK)));
+        paint.setColor(ColorConversions.toArgb(SlideEditorKt.parseHexColor(color, ColorUtils.TEXT_FALLBACK)));
         paint.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         canvas.drawText(text, x * scaleX + xOffset, y * scaleY + yOffset, paint);
     }

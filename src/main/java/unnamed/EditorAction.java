@@ -27,14 +27,14 @@ public final class EditorAction implements ActionCallback {
                     editor.adjustAnimDelay(0.1f);
                     return unit;
                 case 1: {
-                    am1 holder = editor.stateHolder;
+                    CompareAndSetState holder = editor.stateHolder;
                     Object prev, next;
                     // next is rebuilt from the latest prev on every pass. The loop repeats until
                     // holder.i accepts the pair.
                     do {
                         prev = holder.getValue();
                         next = EditorSelection.copy((EditorSelection) prev, null, null, null, false, null, false, 0, 0, 0, false, false, 0, false, false, null, null, false, false, 131071);
-                    } while (!holder.i(prev, next));
+                    } while (!holder.compareAndSet(prev, next));
                     return unit;
                 }
                 case 2:
@@ -47,16 +47,16 @@ public final class EditorAction implements ActionCallback {
                     editor.clearSelection();
                     return unit;
                 case 5: {
-                    am1 holder2 = editor.stateHolder;
+                    CompareAndSetState holder2 = editor.stateHolder;
                     // url is read once, before the loop. When it is null, neither the state nor
                     // the document changes.
-                    String url = ((EditorSelection) holder2.getValue()).documentUrl;
+                    String url = ((EditorSelection) holder2.getValue()).pendingMessage;
                     if (url != null) {
                         Object prev, next;
                         do {
                             prev = holder2.getValue();
                             next = EditorSelection.copy((EditorSelection) prev, null, null, null, false, null, false, 0, 0, 0, false, false, 0, false, false, null, null, false, false, 245759);
-                        } while (!holder2.i(prev, next));
+                        } while (!holder2.compareAndSet(prev, next));
                         // This runs only after the state loop has finished, and before the new
                         // document replaces the current one.
                         editor.pushUndo();
@@ -73,23 +73,23 @@ public final class EditorAction implements ActionCallback {
                 case 8: {
                     DocumentDetail doc = editor.document;
                     if (doc != null) {
-                        String path = doc.path;
-                        am1 holder3 = editor.stateHolder;
+                        String path = doc.id;
+                        CompareAndSetState holder3 = editor.stateHolder;
                         Object prev, next;
                         do {
                             prev = holder3.getValue();
                             next = EditorSelection.copy((EditorSelection) prev, null, null, null, false, null, false, 0, 0, 0, false, false, 0, false, false, null, null, false, false, 131071);
-                        } while (!holder3.i(prev, next));
+                        } while (!holder3.compareAndSet(prev, next));
                         editor.uploadDocument(path);
                     }
                     return unit;
                 }
                 case 9: {
-                    am1 holder4 = editor.stateHolder;
+                    CompareAndSetState holder4 = editor.stateHolder;
                     JSONObject slide = editor.getCurrentSlide();
                     JSONArray elements = slide != null ? slide.optJSONArray("elements") : null;
                     if (elements != null) {
-                        int selected = ((EditorSelection) holder4.getValue()).selectedIndex;
+                        int selected = ((EditorSelection) holder4.getValue()).elementIndex;
                         // An index of -1 or one past the end skips both the removal and the
                         // commit. After a removal the copy gets -1 in the slot where case 15
                         // passes the new element's index.
@@ -99,14 +99,14 @@ public final class EditorAction implements ActionCallback {
                             do {
                                 prev = holder4.getValue();
                                 next = EditorSelection.copy((EditorSelection) prev, null, null, null, false, null, false, 0, 0, -1, false, false, 0, false, false, null, null, false, false, 261887);
-                            } while (!holder4.i(prev, next));
+                            } while (!holder4.compareAndSet(prev, next));
                             editor.commitChanges();
                         }
                     }
                     return unit;
                 }
                 case 10: {
-                    ze undoStack = editor.undoStack;
+                    ElementDeque undoStack = editor.undoStack;
                     // Undo on an empty stack does nothing. The current snapshot goes onto the redo
                     // stack only when a document is loaded, but the popped entry is loaded either
                     // way.
@@ -114,7 +114,7 @@ public final class EditorAction implements ActionCallback {
                         String item = (String) undoStack.removeLast();
                         DocumentDetail doc2 = editor.document;
                         if (doc2 != null) {
-                            String snapshot = doc2.snapshot;
+                            String snapshot = doc2.contentJson;
                             editor.redoStack.addLast(snapshot);
                         }
                         editor.loadDocument(item);
@@ -122,14 +122,14 @@ public final class EditorAction implements ActionCallback {
                     return unit;
                 }
                 case 11: {
-                    ze redoStack = editor.redoStack;
+                    ElementDeque redoStack = editor.redoStack;
                     // This mirrors undo with the two stacks swapped. The current snapshot moves to
                     // the undo stack before the popped entry is loaded.
                     if (!redoStack.isEmpty()) {
                         String item2 = (String) redoStack.removeLast();
                         DocumentDetail doc3 = editor.document;
                         if (doc3 != null) {
-                            String snapshot2 = doc3.snapshot;
+                            String snapshot2 = doc3.contentJson;
                             editor.undoStack.addLast(snapshot2);
                         }
                         editor.loadDocument(item2);
@@ -140,15 +140,15 @@ public final class EditorAction implements ActionCallback {
                     editor.saveDocument(false);
                     return unit;
                 case 13: {
-                    am1 holder5 = editor.stateHolder;
+                    CompareAndSetState holder5 = editor.stateHolder;
                     Object prev, next;
                     do {
                         prev = holder5.getValue();
                         EditorSelection current = (EditorSelection) prev;
                         // The flag is flipped from the prev read on this pass, so a retry flips
                         // the value it actually read.
-                        next = EditorSelection.copy(current, null, null, null, false, null, false, 0, 0, 0, false, false, 0, false, false, null, null, !current.toggled, false, 196607);
-                    } while (!holder5.i(prev, next));
+                        next = EditorSelection.copy(current, null, null, null, false, null, false, 0, 0, 0, false, false, 0, false, false, null, null, !current.entriesVisible, false, 196607);
+                    } while (!holder5.compareAndSet(prev, next));
                     return unit;
                 }
                 case 14:
@@ -166,14 +166,14 @@ public final class EditorAction implements ActionCallback {
                         JSONObject next = element.put("x", pos).put("y", pos).put("w", 440).put("h", 90).put("text", "New text");
                         JSONObject style = new JSONObject().put("size", 28).put("color", "#111111").put("align", "left");
                         elements2.put(next.put("style", style));
-                        am1 holder6 = editor.stateHolder;
+                        CompareAndSetState holder6 = editor.stateHolder;
                         Object prev, next2;
                         do {
                             prev = holder6.getValue();
                             // length() is read after the put, so length() - 1 is the index of the
                             // element just appended.
                             next2 = EditorSelection.copy((EditorSelection) prev, null, null, null, false, null, false, 0, 0, elements2.length() - 1, false, false, 0, false, false, null, null, false, false, 261887);
-                        } while (!holder6.i(prev, next2));
+                        } while (!holder6.compareAndSet(prev, next2));
                         editor.commitChanges();
                     }
                     return unit;

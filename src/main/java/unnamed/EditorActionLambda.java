@@ -128,13 +128,13 @@ public final class EditorActionLambda implements ActionCallback {
                     break;
                 case 6:
                     CompareAndSetState state = editor.stateHolder;
-                    editor.moveSlide(((EditorSelection) state.getValue()).index,
-                            ((EditorSelection) state.getValue()).index - 1);
+                    editor.moveSlide(((EditorSelection) state.getValue()).slideIndex,
+                            ((EditorSelection) state.getValue()).slideIndex - 1);
                     break;
                 case 7:
                     CompareAndSetState state2 = editor.stateHolder;
-                    editor.moveSlide(((EditorSelection) state2.getValue()).index,
-                            ((EditorSelection) state2.getValue()).index + 1);
+                    editor.moveSlide(((EditorSelection) state2.getValue()).slideIndex,
+                            ((EditorSelection) state2.getValue()).slideIndex + 1);
                     break;
                 case 8:
                     // A blank slide is inserted only when slideData is present.
@@ -143,7 +143,7 @@ public final class EditorActionLambda implements ActionCallback {
                         // list.add accepts positions 0 through size, where size appends. The
                         // position after the current slide is clamped against that range.
                         int clamp = IntRanges.clamp(
-                                ((EditorSelection) editor.stateHolder.getValue()).index + 1,
+                                ((EditorSelection) editor.stateHolder.getValue()).slideIndex + 1,
                                 0, list.size());
                         list.add(clamp, new org.json.JSONObject().put("bg", "#ffffff")
                                 .put("elements", new org.json.JSONArray()));
@@ -153,7 +153,7 @@ public final class EditorActionLambda implements ActionCallback {
                     break;
                 case 9:
                     ArrayList<org.json.JSONObject> copyList = editor.getSlides();
-                    int idx = ((EditorSelection) editor.stateHolder.getValue()).index;
+                    int idx = ((EditorSelection) editor.stateHolder.getValue()).slideIndex;
                     org.json.JSONObject orNull = (org.json.JSONObject) CollectionUtils.getOrNull(idx,
                             copyList);
                     // Nothing is duplicated when no slide is found at the current index.
@@ -170,7 +170,7 @@ public final class EditorActionLambda implements ActionCallback {
                     ArrayList<org.json.JSONObject> delList = editor.getSlides();
                     // At least one slide always remains; deleting the only slide is refused.
                     if (delList.size() > 1) {
-                        int idx2 = ((EditorSelection) editor.stateHolder.getValue()).index;
+                        int idx2 = ((EditorSelection) editor.stateHolder.getValue()).slideIndex;
                         if (idx2 >= 0 && idx2 < delList.size()) {
                             delList.remove(idx2);
                             editor.writeSlides(delList);

@@ -4,12 +4,12 @@ package unnamed;
  * The second argument is ignored; only the first one is used, as the drag state.
  */
 public final class ElementRedrawLambda implements BinaryFunction {
-    public final DrawState renderer;
+    public final DocumentDetail renderer;
     public final EditorSelection element;
     public final SlideEditor editor;
     public final int flags;
 
-    public ElementRedrawLambda(DrawState renderer, EditorSelection element, SlideEditor editor, int flags) {
+    public ElementRedrawLambda(DocumentDetail renderer, EditorSelection element, SlideEditor editor, int flags) {
         this.renderer = renderer;
         this.element = element;
         this.editor = editor;
@@ -20,7 +20,7 @@ public final class ElementRedrawLambda implements BinaryFunction {
     public final Object invoke(Object deltaX, Object deltaY) {
         TreeNode dragState = (TreeNode) deltaX;
 
-        SlideEditorKt.slidePreview(renderer, element, editor, dragState,
+        SlideEditorKt.slidePreview(renderer, element, editor, Composer.of(dragState),
                 Numbers.normalize(flags | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatch {
     public final Matcher matcher;

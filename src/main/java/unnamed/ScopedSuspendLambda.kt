@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
 
 // Coroutine bodies launched from a pointer input block; each one runs a gesture loop against the shared state.
 
@@ -23,7 +24,7 @@ internal fun gestureLoopJob(
     pointerScope: PointerInputScope,
     state: GestureState,
 ): suspend CoroutineScope.() -> Unit = {
-    pointerScope.awaitEachGesture { state.trackGesture(this) }
+    pointerScope.awaitEachGesture { with(state) { trackGesture() } }
 }
 
 /**

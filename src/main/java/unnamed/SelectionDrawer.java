@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class SelectionDrawer implements UnaryAction {
     public final long offset;
-    public final SlideSnapshot state;
+    public final Slide state;
     public final int cursorIndex;
     public final List highlights;
     public final long dragOffset;
 
-    public SelectionDrawer(long j, SlideSnapshot slideSnapshot, int i, List list, long j2) {
+    public SelectionDrawer(long j, Slide slideSnapshot, int i, List list, long j2) {
         this.offset = j;
         this.state = slideSnapshot;
         this.cursorIndex = i;
@@ -33,7 +33,7 @@ public final class SelectionDrawer implements UnaryAction {
         // The move offset is in slide units, so it is scaled to pixels here.
         float offsetX = PointValue.xOf(offset) * scaleX;
         float offsetY = PointValue.yOf(offset) * scaleY;
-        SlideSnapshot slideSnapshot = this.state;
+        Slide slideSnapshot = this.state;
         DrawScope.drawRect(drawScope, SlideEditorKt.parseHexColor(slideSnapshot.background, ColorUtils.PRIMARY), 0L, 0L, null, 126);
         List list = slideSnapshot.elements;
         int cursorIndex = this.cursorIndex;
@@ -62,14 +62,14 @@ public final class SelectionDrawer implements UnaryAction {
                 if (fYOf < 20.0f) {
                     fYOf = 20.0f;
                 }
-                SlideElement resized = new SlideElement(slideElement.elementId, slideElement.type, slideElement.posX, slideElement.posY, fXOf, fYOf,
-                        slideElement.rotation, slideElement.text, slideElement.color, slideElement.fill, slideElement.align, slideElement.bold,
-                        slideElement.fontFamily, slideElement.fontSize, slideElement.italic, slideElement.underline, slideElement.imageUrl,
-                        slideElement.zIndex, slideElement.borderWidth, slideElement.borderColor, slideElement.points, slideElement.shapeKind,
-                        slideElement.linkUrl, slideElement.rows, slideElement.columns, slideElement.locked, slideElement.groupId,
-                        slideElement.chartType, slideElement.caption, slideElement.animation, slideElement.animationDelay,
-                        slideElement.animationDuration, slideElement.tags, slideElement.hidden, slideElement.shadow, slideElement.gradient,
-                        slideElement.cornerRadius, slideElement.notes, slideElement.children);
+                SlideElement resized = new SlideElement(slideElement.elementId, slideElement.elementType, slideElement.posX, slideElement.posY, fXOf, fYOf,
+                        slideElement.rotation, slideElement.text, slideElement.shape, slideElement.src, slideElement.fill, slideElement.noFill,
+                        slideElement.color, slideElement.fontSize, slideElement.bold, slideElement.italic, slideElement.align,
+                        slideElement.rows, slideElement.cols, slideElement.tableStyle, slideElement.table, slideElement.chartKind,
+                        slideElement.chartTitle, slideElement.chartLabels, slideElement.chartSeries, slideElement.chartDataLabels,
+                        slideElement.chartXTitle, slideElement.chartYTitle, slideElement.anim, slideElement.animCategory,
+                        slideElement.animDuration, slideElement.animDelay, slideElement.points, slideElement.closed, slideElement.smooth,
+                        slideElement.stroke, slideElement.strokeWidth, slideElement.smartArtKind, slideElement.smartArtItems);
                 SlideEditorKt.drawElement(drawScope, resized, scaleX, scaleY);
             } else if (!PointValue.isEqual(offset, 0L)) {
                 CanvasContext drawContext = drawScope.getDrawContext();

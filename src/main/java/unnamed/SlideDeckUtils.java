@@ -57,6 +57,7 @@ public abstract class SlideDeckUtils implements IndexMapper
     public static final PairBound negInfPair = new PairBound(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final TripleBound negInfTriple = new TripleBound(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final QuadBound negInfQuad = new QuadBound(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static ImageVectorRef horizontalRule;
     public static final TextLayout iconGallery1;
     public static final TextLayout iconGallery2;
     public static final TextLayout iconGallery7;
@@ -335,7 +336,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                                 // the point.
                                 Float x = (float) p.optDouble(0, 0.0D);
                                 Float y = (float) p.optDouble(1, 0.0D);
-                                pts.add(new PointValue(x, y));
+                                pts.add(new CellKey(x, y));
                             }
                         }
 
@@ -729,7 +730,7 @@ public abstract class SlideDeckUtils implements IndexMapper
             StateRef currentOnBack = IconCache.rememberUpdated(onBack, composer);
             composer.startReplaceGroup(-971159753);
             Object remembered = composer.rememberedValue();
-            TaggedValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The handler is created only on the first composition. Later changes to enabled reach
             // it through the effect below, not through a new handler.
             if (remembered == empty)
@@ -1073,7 +1074,7 @@ public abstract class SlideDeckUtils implements IndexMapper
         if (!(value instanceof SnapshotValue))
         {
             // Serializable function types are rejected before the type list is checked.
-            if (value instanceof FunctionType && value instanceof Serializable)
+            if (value instanceof kotlin.Function && value instanceof Serializable)
             {
                 return false;
             }
@@ -1165,7 +1166,7 @@ public abstract class SlideDeckUtils implements IndexMapper
             // cancellation.
             if (timeMillis < Long.MAX_VALUE)
             {
-                ContextElement element = cont.context.get(SnapshotOptions.interceptorKey);
+                Object element = cont.context.get(SnapshotOptions.interceptorKey);
                 DelayProvider delay;
                 // The dispatcher's own delay source is preferred, with the default as a fallback.
                 if (element instanceof DelayProvider)

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Edits a slide deck kept twice: as raw JSON in slideData, which edits change in place, and as the
- * parsed DrawState in document, rebuilt from that JSON after each edit. Selection and flags live
+ * parsed DocumentDetail in document, rebuilt from that JSON after each edit. Selection and flags live
  * in stateHolder and change only through compare-and-set retry loops.
  */
 public final class SlideEditor extends BaseViewModel {
@@ -24,7 +24,7 @@ public final class SlideEditor extends BaseViewModel {
   public final ElementDeque redoStack;
 
   public JSONObject slideData;
-  public DrawState document;
+  public DocumentDetail document;
 
   public ActiveJob pendingJob;
   public String pendingUpload;
@@ -72,15 +72,15 @@ public final class SlideEditor extends BaseViewModel {
    * Reads the parsed document, not slideData, so it reflects the last commit or load. Any missing
    * level gives null.
    */
-  public final SlideElement getCurrentLayout() {
-    DrawState state = this.document;
+  public final SlideElement selectedElement() {
+    DocumentDetail state = this.document;
     if (state == null) return null;
     CompareAndSetState csas = this.stateHolder;
     List slides = state.content.slides;
     if (slides == null) return null;
 
-    SlideModel slide =
-        (SlideModel)
+    Slide slide =
+        (Slide)
             ListAccess.getOrNull(
                 ((EditorSelection) csas.getValue()).slideIndex,
                 slides);
@@ -216,7 +216,7 @@ public final class SlideEditor extends BaseViewModel {
    * then stays in place.
    */
   public final void loadDocument(String json) {
-    DrawState state = this.document;
+    DocumentDetail state = this.document;
     if (state == null) return;
 
     Object jsonResult;
@@ -232,14 +232,14 @@ public final class SlideEditor extends BaseViewModel {
     ItemList slideList = SlideDeckUtils.parseSlides(data);
     DocumentContent newBody =
         DocumentContent.withSlides(state.content, slideList);
-    DrawState updatedDoc = DrawState.copy(state, newBody, data.toString(), 0.0, 19);
+    DocumentDetail updatedDoc = DocumentDetail.copy(state, newBody, data.toString(), 0.0, 19);
     this.document = updatedDoc;
 
     CompareAndSetState csas = this.stateHolder;
     while (true) {
       Object oldState = csas.getValue();
       EditorSelection snapshot = (EditorSelection) oldState;
-      DocumentLoaded edits = new DocumentLoaded(updatedDoc);
+      DocumentMode edits = new DocumentMode(updatedDoc);
       int newRev = snapshot.revision + 1;
       int slideIndex = snapshot.slideIndex;
       // Keeps the selected slide valid for the new deck. Index 5 with 3 slides becomes 2, and an
@@ -259,7 +259,7 @@ public final class SlideEditor extends BaseViewModel {
   /**
    * Clears preferences and cancels any pending job before clearing the state. The first update
    * clears the selection fields and items. The second, after both document fields are nulled,
-   * publishes DocumentEmpty.
+   * publishes SignInMode.
    */
   public final void reset() {
     PrefsHolder prefs = (PrefsHolder) this.host.prefsHolder;
@@ -305,7 +305,7 @@ public final class SlideEditor extends BaseViewModel {
           state,
           EditorSelection.copy(
               (EditorSelection) state,
-              DocumentEmpty.INSTANCE,
+              SignInMode.INSTANCE,
               null,
               null,
               false,
@@ -456,13 +456,13 @@ public final class SlideEditor extends BaseViewModel {
 
     JSONObject data = this.slideData;
     if (data == null) return;
-    DrawState state = this.document;
+    DocumentDetail state = this.document;
     if (state == null) return;
 
     ItemList slideList = SlideDeckUtils.parseSlides(data);
     DocumentContent newBody =
         DocumentContent.withSlides(state.content, slideList);
-    DrawState updatedDoc = DrawState.copy(state, newBody, data.toString(), 0.0, 19);
+    DocumentDetail updatedDoc = DocumentDetail.copy(state, newBody, data.toString(), 0.0, 19);
     this.document = updatedDoc;
 
     CompareAndSetState csas = this.stateHolder;
@@ -473,7 +473,7 @@ public final class SlideEditor extends BaseViewModel {
           oldState,
           EditorSelection.copy(
               snapshot,
-              new DocumentLoaded(updatedDoc),
+              new DocumentMode(updatedDoc),
               null,
               null,
               false,
@@ -503,13 +503,13 @@ public final class SlideEditor extends BaseViewModel {
 
     JSONObject data = this.slideData;
     if (data == null) return;
-    DrawState state = this.document;
+    DocumentDetail state = this.document;
     if (state == null) return;
 
     ItemList slideList = SlideDeckUtils.parseSlides(data);
     DocumentContent newBody =
         DocumentContent.withSlides(state.content, slideList);
-    DrawState updatedDoc = DrawState.copy(state, newBody, data.toString(), 0.0, 19);
+    DocumentDetail updatedDoc = DocumentDetail.copy(state, newBody, data.toString(), 0.0, 19);
     this.document = updatedDoc;
 
     // With 4 slides, index 9 becomes 3 and -2 becomes 0.
@@ -525,7 +525,7 @@ public final class SlideEditor extends BaseViewModel {
           oldState,
           EditorSelection.copy(
               snapshot,
-              new DocumentLoaded(updatedDoc),
+              new DocumentMode(updatedDoc),
               null,
               null,
               false,
@@ -619,7 +619,7 @@ public final class SlideEditor extends BaseViewModel {
    * against the parsed document, and an empty deck gives 0.
    */
   public final void selectSlide(int index) {
-    DrawState state = this.document;
+    DocumentDetail state = this.document;
     if (state == null) return;
     List slides = state.content.slides;
     if (slides == null) return;
@@ -659,11 +659,11 @@ public final class SlideEditor extends BaseViewModel {
   }
 
   public final void pushUndo() {
-    DrawState state = this.document;
+    DocumentDetail state = this.document;
     if (state == null) return;
 
     // The saved entry is the JSON text of the last commit or load.
-    this.undoStack.addLast(state.json);
+    this.undoStack.addLast(state.contentJson);
     // keep at most 60 undo entries
     while (this.undoStack.size > 60) {
       // Drops the oldest entries first.
@@ -752,7 +752,7 @@ public final class SlideEditor extends BaseViewModel {
   }
 
   public final void saveDocument(boolean force) {
-    DrawState state = this.document;
+    DocumentDetail state = this.document;
     if (state == null) return;
     JSONObject data = this.slideData;
     if (data == null) return;

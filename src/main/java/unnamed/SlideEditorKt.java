@@ -24,8 +24,8 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.finiteskills.slides.R;
@@ -70,7 +70,7 @@ public abstract class SlideEditorKt {
         tableStyles = Utilities.mapOf(styles);
         chartColors = Lists.listOf(new String[]{"#111111", "#ffffff", "#c43e1c", "#e0a800", "#2e7d32", "#1565c0", "#6a1b9a", "#00838f",
                 "#9e9e9e"});
-        // Keys are compared with element.chartType by the chart type chips; labels are display
+        // Keys are compared with element.chartKind by the chart type chips; labels are display
         // only.
         chartTypes = Lists.listOf(new CellKey[]{new CellKey("column", "Column"), new CellKey("bar", "Bar"), new CellKey("stacked", "Stacked"),
                 new CellKey("line", "Line"), new CellKey("area", "Area"), new CellKey("pie", "Pie"),
@@ -150,7 +150,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, setModifier, rowModifier);
             Texts.text("Animate", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
-            String animEffect = element.animEffect;
+            String animEffect = element.anim;
             // With the effect blank or "None", the "None" chip shows as selected and the timing
             // row is hidden.
             boolean isNone = TextUtils.isBlank(animEffect) || animEffect.equals("None");
@@ -158,7 +158,7 @@ public abstract class SlideEditorKt {
             // Callbacks are cached in the composition and rebuilt only when vm changes, so the
             // chips keep the same action instance across recompositions.
             Object noneAction = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (vmChanged || noneAction == empty) {
                 noneAction = new EditorActionLambda(vm, 26);
                 composer.updateRememberedValue(noneAction);
@@ -178,7 +178,7 @@ public abstract class SlideEditorKt {
                     if (effectChanged || selectAction == empty) {
                         // The remembered action is keyed on both the effect and the group, so the
                         // action carries the group along with the effect name.
-                        selectAction = new ElementRedrawLambda(vm, effect, group, 0);
+                        selectAction = new EditorPairAction(vm, effect, group, 0);
                         composer.updateRememberedValue(selectAction);
                     }
                     Chips.filterChip(selected, (ActionCallback) selectAction, Utilities.composableLambda(835143724, new LabelTextLambda(4, effect), composer), null, false, null, null, null, null,
@@ -246,7 +246,7 @@ public abstract class SlideEditorKt {
                 boolean delayUpChanged = composer.changedInstance(vm);
                 Object delayUp = composer.rememberedValue();
                 if (delayUpChanged || delayUp == empty) {
-                    delayUp = new EditorCommandLambda(vm, 0);
+                    delayUp = new EditorAction(vm, 0);
                     composer.updateRememberedValue(delayUp);
                 }
                 IconButtons.smallIconButton((ActionCallback) delayUp, null, false, null, null, null, EditorParts.delayUpIcon, composer, 12582912);
@@ -275,7 +275,7 @@ public abstract class SlideEditorKt {
         } else {
             boolean titleChanged = composer.changed(element);
             Object titleValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The title, axis and data fields are reseeded whenever the element changes, so
             // reopening the dialog shows the element's current chart.
             if (titleChanged || titleValue == empty) {
@@ -286,14 +286,14 @@ public abstract class SlideEditorKt {
             boolean axisXChanged = composer.changed(element);
             Object axisXValue = composer.rememberedValue();
             if (axisXChanged || axisXValue == empty) {
-                axisXValue = RuntimeKt.mutableStateOf(element.chartAxisX, policy);
+                axisXValue = RuntimeKt.mutableStateOf(element.chartXTitle, policy);
                 composer.updateRememberedValue(axisXValue);
             }
             MutableState axisXState = (MutableState) axisXValue;
             boolean axisYChanged = composer.changed(element);
             Object axisYValue = composer.rememberedValue();
             if (axisYChanged || axisYValue == empty) {
-                axisYValue = RuntimeKt.mutableStateOf(element.chartAxisY, policy);
+                axisYValue = RuntimeKt.mutableStateOf(element.chartYTitle, policy);
                 composer.updateRememberedValue(axisYValue);
             }
             MutableState axisYState = (MutableState) axisYValue;
@@ -301,10 +301,10 @@ public abstract class SlideEditorKt {
             Object dataValue = composer.rememberedValue();
             if (dataChanged || dataValue == empty) {
                 // CSV text: a header line of categories, then one line per series
-                String headerLine = ListOps.joinToString(ListOps.plus(Lists.listOfOne(""), element.chartCategories), ",", null, null, null, 62);
+                String headerLine = ListOps.joinToString(ListOps.plus(Lists.listOfOne(""), element.chartLabels), ",", null, null, null, 62);
                 Iterable series = element.chartSeries;
                 ArrayList rows = new ArrayList<>(Iterables.sizeOrDefault(series));
-                for (ChartSeries seriesItem : (Iterable<ChartSeries>) series) {
+                for (Series seriesItem : (Iterable<Series>) series) {
                     List nameCell = Lists.listOfOne(seriesItem.name);
                     Iterable values = seriesItem.values;
                     ArrayList cells = new ArrayList<>(Iterables.sizeOrDefault(values));
@@ -340,7 +340,7 @@ public abstract class SlideEditorKt {
             composer.skipToGroupEnd();
         } else {
             Object inputValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // These states are remembered without keys, so typed text survives recomposition while
             // the sheet stays in composition.
             if (inputValue == empty) {
@@ -379,7 +379,7 @@ public abstract class SlideEditorKt {
         } else {
             // The dialog below is composed only while this flag is true.
             Object expandedValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = RuntimeKt.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(expandedValue);
@@ -389,7 +389,7 @@ public abstract class SlideEditorKt {
                     Utilities.composableLambda(-1003110938, new SelectionContentLambda(selection, vm), composer), composer, 805306416);
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-6474324);
-                SessionInfo session = selection.session;
+                UserSession session = selection.account;
                 Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
                     hideAction = new HideStateLambda(expanded, 9);
@@ -432,7 +432,7 @@ public abstract class SlideEditorKt {
         }
     }
 
-    public static final void transitionBox(Transition transition, int transitionIndex, UiModifier modifier, long j, long j2, List entryFrom, Composer composer, int changed) {
+    public static final void transitionBox(Slide transition, int transitionIndex, UiModifier modifier, long j, long j2, List entryFrom, Composer composer, int changed) {
         composer.startRestartGroup(-1156309725);
         int dirty = changed | (composer.changedInstance(transition) ? 4 : 2) | (composer.changedInt(transitionIndex) ? 32 : 16) | (composer.changedLong(j) ? 2048 : 1024) | (composer.changedLong(j2) ? 16384 : 8192)
                 | (composer.changedInstance(entryFrom) ? 131072 : 65536);
@@ -445,7 +445,7 @@ public abstract class SlideEditorKt {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(transition) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composer.changedInstance(entryFrom);
             Object drawAction = composer.rememberedValue();
             if (invalid || drawAction == ComposerDefaults.EMPTY) {
-                TransitionDrawLambda draw = new TransitionDrawLambda(j, transition, transitionIndex, entryFrom, j2);
+                SelectionDrawer draw = new SelectionDrawer(j, transition, transitionIndex, entryFrom, j2);
                 composer.updateRememberedValue(draw);
                 drawAction = draw;
             }
@@ -457,7 +457,7 @@ public abstract class SlideEditorKt {
         }
     }
 
-    public static final void slidePreview(Document doc, EditorSelection selection, SlideEditor vm, Composer composer, int changed) {
+    public static final void slidePreview(DocumentDetail doc, EditorSelection selection, SlideEditor vm, Composer composer, int changed) {
         UiDefaults policy = UiDefaults.STRUCTURAL_POLICY;
         composer.startRestartGroup(1722177054);
         int dirty;
@@ -472,25 +472,25 @@ public abstract class SlideEditorKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(vm) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SlideDeck deck = doc.deck;
+            DocumentContent deck = doc.content;
             // The deck is read from the document on every recomposition; only the index is
             // clamped.
             List slides = deck.slides;
             int requestedIndex = selection.slideIndex;
-            int slideCount = selection.slideCount;
+            int slideCount = selection.revision;
             int lastIndex = slides.size() - 1;
             // On an empty deck the range collapses to 0..0 and getOrNull gives null, so
             // activeSlide may be null from here on.
             int slideIndex = RuntimeKt.coerceIn(requestedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            Transition activeSlide = (Transition) ListOps.getOrNull(slideIndex, slides);
+            Slide activeSlide = (Slide) ListOps.getOrNull(slideIndex, slides);
             Object canvasSizeValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (canvasSizeValue == empty) {
                 canvasSizeValue = RuntimeKt.mutableStateOf(new IntSizeValue(0L), policy);
                 composer.updateRememberedValue(canvasSizeValue);
             }
             MutableState canvasSize = (MutableState) canvasSizeValue;
-            // The drag state resets whenever the selected slide or the slide count changes.
+            // The drag state resets whenever the selected slide or the revision changes.
             boolean dragStartChanged = composer.changedInt(slideIndex) | composer.changedInt(slideCount);
             Object dragStartValue = composer.rememberedValue();
             if (dragStartChanged || dragStartValue == empty) {
@@ -526,8 +526,8 @@ public abstract class SlideEditorKt {
             MutableState exitConfirmVisible = (MutableState) exitConfirmValue;
             // The preview height is capped at 46% of the screen height. For example, an 800 dp
             // screen gives 368 dp.
-            float maxPreviewHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.46F;
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            float maxPreviewHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.46F;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -541,7 +541,7 @@ public abstract class SlideEditorKt {
             boolean pickChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(vm);
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
-                pickValue = new PinchHandlerLambda(coroutineScope, vm, context);
+                pickValue = new UriImportLambda(coroutineScope, vm, context);
                 composer.updateRememberedValue(pickValue);
             }
             UnaryAction onResult = (UnaryAction) pickValue;
@@ -637,7 +637,7 @@ public abstract class SlideEditorKt {
                 composer.startReplaceGroup(2003156691);
                 SlideElement selected = vm.selectedElement();
                 if (selected != null) {
-                    if (!selected.type.equals("text")) {
+                    if (!selected.elementType.equals("text")) {
                         selected = null;
                     }
                     if (selected != null) {
@@ -684,7 +684,7 @@ public abstract class SlideEditorKt {
                 boolean confirmChanged = composer.changedInstance(vm);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new EditorCommandLambda(vm, 1);
+                    confirmValue = new EditorAction(vm, 1);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Dialogs.alertDialog((ActionCallback) confirmValue, Utilities.composableLambda(1599906867, new EditorDialogLambda(vm, 4), composer), null, Utilities.composableLambda(651854901, new EditorDialogLambda(vm, 5), composer),
@@ -749,7 +749,7 @@ public abstract class SlideEditorKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda(doc, selection, vm, changed);
+            scope.block = new ElementRedrawLambda(doc, selection, vm, changed);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class SlideEditorKt {
                     composer.startReplaceGroup(-1713917945);
                 } else {
                     composer.startReplaceGroup(-1713917944);
-                    slideList(documentMode.document.deck, selection.presentSlideIndex, vm, composer, dirty << 3 & 0x380);
+                    slideList(documentMode.document.content, selection.presentSlideIndex, vm, composer, dirty << 3 & 0x380);
                 }
                 composer.end(false);
                 composer.end(false);
@@ -822,7 +822,7 @@ public abstract class SlideEditorKt {
 
     public static final void elementProperties(SlideElement element, SlideEditor vm, Composer composer, int changed) {
         String align = element.align;
-        String type = element.type;
+        String type = element.elementType;
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startRestartGroup(401478764);
         int dirty = changed | (composer.changedInstance(element) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16);
@@ -850,7 +850,7 @@ public abstract class SlideEditorKt {
             }
             RuntimeKt.applySetter(composer, NodeSetters.setModifier(), columnModifier);
             boolean isText = KotlinHelpers.areEqual(type, "text");
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (isText) {
                 composer.startReplaceGroup(1545330562);
                 RowMeasurePolicy fontPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
@@ -953,7 +953,7 @@ public abstract class SlideEditorKt {
                 }
                 Chips.filterChip(isRight, (ActionCallback) rightAction, EditorParts.alignRightLabel, null, false, null, null, null, null, composer, 384);
                 composer.endNode();
-                String textColor = element.textColor;
+                String textColor = element.color;
                 // A blank text color shows "#111111" as the current color. Only the picker uses
                 // this; it does not change the element.
                 if (TextUtils.isBlank(textColor)) {
@@ -1128,7 +1128,7 @@ public abstract class SlideEditorKt {
                     showMerge = new HideStateLambda(mergeDialogVisible, 2);
                     composer.updateRememberedValue(showMerge);
                 }
-                Widgets.textButton((ActionCallback) showMerge, null, false, null, null, null, null, composer, 805306374);
+                Widgets.textButton((ActionCallback) showMerge, null, false, null, null, null, SlideDeckUtils.contentLambda16, composer, 805306374);
                 composer.endNode();
                 // The cell text dialog and the merge dialog each have their own visibility flag,
                 // remembered for as long as this table panel stays composed.
@@ -1213,7 +1213,7 @@ public abstract class SlideEditorKt {
                 for (CellKey option : (List<CellKey>) SlideEditorKt.chartTypes) {
                     String typeKey = (String) option.first;
                     String typeLabel = (String) option.second;
-                    boolean selected = KotlinHelpers.areEqual(element.chartType, typeKey);
+                    boolean selected = KotlinHelpers.areEqual(element.chartKind, typeKey);
                     boolean optionChanged = composer.changedInstance(vm) | composer.changed(typeKey);
                     Object optionAction = composer.rememberedValue();
                     if (optionChanged || optionAction == empty) {
@@ -1243,7 +1243,7 @@ public abstract class SlideEditorKt {
                     MiscKt.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, toggleSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), toggleModifier);
-                boolean legend = element.chartLegend;
+                boolean legend = element.chartDataLabels;
                 // The legend action captures the element, so it is rebuilt when the element
                 // changes as well as when vm changes.
                 boolean legendChanged = composer.changedInstance(vm) | composer.changedInstance(element);
@@ -1365,9 +1365,9 @@ public abstract class SlideEditorKt {
                     0, 131058);
             boolean textChanged = composer.changedInstance(vm);
             Object textAction = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (textChanged || textAction == empty) {
-                textAction = new EditorCommandLambda(vm, 15);
+                textAction = new EditorAction(vm, 15);
                 composer.updateRememberedValue(textAction);
             }
             Chips.assistChip((ActionCallback) textAction, EditorParts.insertTextLabel, null, false, EditorParts.insertTextIcon, null, null, null, null, composer, 24624);
@@ -1376,14 +1376,14 @@ public abstract class SlideEditorKt {
             boolean shapeChanged = composer.changedInstance(vm);
             Object shapeAction = composer.rememberedValue();
             if (shapeChanged || shapeAction == empty) {
-                shapeAction = new EditorCommandLambda(vm, 16);
+                shapeAction = new EditorAction(vm, 16);
                 composer.updateRememberedValue(shapeAction);
             }
             Chips.assistChip((ActionCallback) shapeAction, EditorParts.insertShapeLabel, null, false, EditorParts.insertShapeIcon, null, null, null, null, composer, 24624);
             boolean tableChanged = composer.changedInstance(vm);
             Object tableAction = composer.rememberedValue();
             if (tableChanged || tableAction == empty) {
-                tableAction = new EditorCommandLambda(vm, 17);
+                tableAction = new EditorAction(vm, 17);
                 composer.updateRememberedValue(tableAction);
             }
             Chips.assistChip((ActionCallback) tableAction, EditorParts.insertTableLabel, null, false, EditorParts.insertTableIcon, null, null, null, null, composer, 24624);
@@ -1423,7 +1423,7 @@ public abstract class SlideEditorKt {
                 composer.skipToGroupEnd();
             } else {
                 Object emailValue = composer.rememberedValue();
-                Sentinel empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (emailValue == empty) {
                     emailValue = RuntimeKt.mutableStateOf("", UiDefaults.STRUCTURAL_POLICY);
                     composer.updateRememberedValue(emailValue);
@@ -1497,10 +1497,10 @@ public abstract class SlideEditorKt {
                     MiscKt.updateCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
                 }
                 RuntimeKt.applySetter(composer, setModifier, logoModifier);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                composer.consume(AndroidCompositionLocals_androidKt.a);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 Resources resources = context.getResources();
-                ResourceValueCache valueCache = (ResourceValueCache) composer.consume(AndroidCompositionLocals_androidKt.d);
+                ResourceValueCache valueCache = (ResourceValueCache) composer.consume(ResourceValueCache.LOCAL);
                 TypedValue value;
                 // The shared TypedValue cache is guarded by its own monitor, so lookup and insert
                 // happen as one step.
@@ -1527,7 +1527,7 @@ public abstract class SlideEditorKt {
                     composer.startReplaceGroup(-803040357);
                     Resources.Theme theme = context.getTheme();
                     int changingConfigurations = value.changingConfigurations;
-                    VectorImageCache vectorCache = (VectorImageCache) composer.consume(AndroidCompositionLocals_androidKt.c);
+                    VectorImageCache vectorCache = (VectorImageCache) composer.consume(VectorImageCache.LOCAL);
                     VectorCacheKey cacheKey = new VectorCacheKey(theme);
                     // Parsed vectors are cached per theme and held weakly, so a collected entry
                     // just triggers a fresh parse.
@@ -1922,7 +1922,7 @@ public abstract class SlideEditorKt {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                 KeyboardConfig emailKeyboard = new KeyboardConfig(6, 123);
                 Object emailChange = composer.rememberedValue();
-                Sentinel emptyValue = ComposerDefaults.EMPTY;
+                Object emptyValue = ComposerDefaults.EMPTY;
                 if (emailChange == emptyValue) {
                     emailChange = new TextChangeLambda(emailState, 7);
                     composer.updateRememberedValue(emailChange);
@@ -1963,7 +1963,7 @@ public abstract class SlideEditorKt {
                 boolean submitChanged = composer.changedInstance(vm);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == emptyValue) {
-                    submitAction = new ElementRedrawLambda(vm, emailField, passwordField, 2);
+                    submitAction = new EditorPairAction(vm, emailField, passwordField, 2);
                     composer.updateRememberedValue(submitAction);
                 }
                 Widgets.button((ActionCallback) submitAction, buttonModifier, canSubmit, null, null, null, null, null, Utilities.composableLambda(-1456706905, new SignInButtonLambda(1, selection), composer), composer,
@@ -1982,7 +1982,7 @@ public abstract class SlideEditorKt {
         }
     }
 
-    public static final void slideList(SlideDeck deck, int slideIndex, SlideEditor vm, Composer composer, int changed) {
+    public static final void slideList(DocumentContent deck, int slideIndex, SlideEditor vm, Composer composer, int changed) {
         composer.startRestartGroup(1612445833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2012,16 +2012,16 @@ public abstract class SlideEditorKt {
             }
             boolean exitChanged = composer.changedInstance(vm);
             Object exitAction = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (exitChanged || exitAction == empty) {
-                exitAction = new EditorCommandLambda(vm, 2);
+                exitAction = new EditorAction(vm, 2);
                 composer.updateRememberedValue(exitAction);
             }
             EditorParts.backHandler(false, (ActionCallback) exitAction, composer, 0, 1);
             // The requested index is clamped into the deck. For example, index 7 in a 5-slide deck
             // shows slide 5.
             int index = RuntimeKt.coerceIn(slideIndex, 0, slides.size() - 1);
-            Transition slide = (Transition) slides.get(index);
+            Slide slide = (Slide) slides.get(index);
             boolean animatedChanged = composer.changedInt(index) | composer.changed(slide);
             Object animatedValue = composer.rememberedValue();
             // Indices of animated elements are recomputed only when the slide or the index
@@ -2142,7 +2142,7 @@ public abstract class SlideEditorKt {
             boolean middleChanged = composer.changedInstance(vm);
             Object middleAction = composer.rememberedValue();
             if (middleChanged || middleAction == empty) {
-                middleAction = new EditorCommandLambda(vm, 3);
+                middleAction = new EditorAction(vm, 3);
                 composer.updateRememberedValue(middleAction);
             }
             BoxLayout.box(androidx.compose.foundation.a.d(middleZone, false, null, (ActionCallback) middleAction, 7), composer, 0);
@@ -2158,7 +2158,7 @@ public abstract class SlideEditorKt {
             boolean closeChanged = composer.changedInstance(vm);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new EditorCommandLambda(vm, 4);
+                closeAction = new EditorAction(vm, 4);
                 composer.updateRememberedValue(closeAction);
             }
             IconButtons.iconButton((ActionCallback) closeAction,
@@ -2190,7 +2190,7 @@ public abstract class SlideEditorKt {
         scope.block = restart;
     }
 
-    public static final void transitionItem(Transition transition, UnaryAction onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void transitionItem(Slide transition, UnaryAction onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-488691094);
         int dirty = (composer.changedInstance(transition) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -2240,7 +2240,7 @@ public abstract class SlideEditorKt {
             String selectedText = null;
             // Edit text is enabled only when the selected element is a text element.
             if (selected != null) {
-                if (!selected.type.equals("text")) {
+                if (!selected.elementType.equals("text")) {
                     selected = null;
                 }
                 if (selected != null) {
@@ -2251,7 +2251,7 @@ public abstract class SlideEditorKt {
             boolean deleteChanged = composer.changedInstance(vm);
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged || deleteValue == ComposerDefaults.EMPTY) {
-                deleteValue = new EditorCommandLambda(vm, 9);
+                deleteValue = new EditorAction(vm, 9);
                 composer.updateRememberedValue(deleteValue);
             }
             ActionCallback onDelete = (ActionCallback) deleteValue;
@@ -2277,7 +2277,7 @@ public abstract class SlideEditorKt {
         }
     }
 
-    public static final void transitionDetails(Transition activeTran, UiModifier modifier, Composer composer, int changed) {
+    public static final void transitionDetails(Slide activeTran, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(676587288);
         if ((((composer.changedInstance(activeTran) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2330,7 +2330,7 @@ public abstract class SlideEditorKt {
             Spacers.spacer(composer, RowScopes.weight());
             boolean previousChanged = composer.changedInstance(vm);
             Object previousAction = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (previousChanged || previousAction == empty) {
                 previousAction = new EditorActionLambda(vm, 6);
                 composer.updateRememberedValue(previousAction);
@@ -2374,7 +2374,7 @@ public abstract class SlideEditorKt {
         }
     }
 
-    public static final void transitionEditor(Transition activeTran, SlideEditor vm, Composer composer, int changed) {
+    public static final void transitionEditor(Slide activeTran, SlideEditor vm, Composer composer, int changed) {
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startRestartGroup(889382829);
         if (((changed | (composer.changedInstance(activeTran) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
@@ -2421,7 +2421,7 @@ public abstract class SlideEditorKt {
                     3078, 0, 131058);
             composer.startReplaceGroup(-1918914217);
             Iterator iterator = SlideEditorKt.transitionNames.iterator();
-            Sentinel empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerDefaults.EMPTY;
@@ -2585,7 +2585,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(pickAction);
                 }
                 ActionCallback onPick = (ActionCallback) pickAction;
-                UiModifier swatchClick = androidx.compose.foundation.a.d(MinimumInteractiveModifier.a, false, null, onPick, 7);
+                UiModifier swatchClick = androidx.compose.foundation.a.d(MinimumInteractiveModifier.INSTANCE, false, null, onPick, 7);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -2621,7 +2621,7 @@ public abstract class SlideEditorKt {
                 }
                 RoundedShape borderShape = Shapes.rounded(6.0F);
                 SolidBrush borderBrush = new SolidBrush(borderColor);
-                BoxLayout.box(swatch.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), composer, 0);
+                BoxLayout.box(swatch.then(new BorderModifierNodeElement(borderWidth, borderBrush.brush, borderShape, null)), composer, 0);
                 composer.end(true);
             }
             composer.end(false);
@@ -2643,11 +2643,11 @@ public abstract class SlideEditorKt {
             // The table edit state is rebuilt when the element changes, which discards unsaved
             // cell edits.
             if (elementChanged || stateValue == ComposerDefaults.EMPTY) {
-                stateValue = new TableEditState();
+                stateValue = new StateMap();
                 composer.updateRememberedValue(stateValue);
             }
-            TableEditState editState = (TableEditState) stateValue;
-            List cells = element.cells;
+            StateMap editState = (StateMap) stateValue;
+            List cells = element.table;
             Dialogs.alertDialog(onClose, Utilities.composableLambda(2027308068, new RestartLambda(update, cells, editState), composer), null, Utilities.composableLambda(934672866, new DismissButtonLambda(onClose, 0), composer), EditorParts.tableTextTitle,
                     Utilities.composableLambda(1443203711, new IndexedRestartLambda(cells, 3, editState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
         }
@@ -2663,11 +2663,11 @@ public abstract class SlideEditorKt {
         if (((changed | (composer.changedInstance(element) ? 4 : 2) | (composer.changedInstance(onCell) ? 32 : 16) | (composer.changedInstance(onStyle) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List cells = element.cells;
+            List cells = element.table;
             // Both corner selections are cleared whenever the element changes.
             boolean firstChanged = composer.changed(element);
             Object firstValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             TableCell selectedCell = null;
             if (firstChanged || firstValue == empty) {
                 firstValue = RuntimeKt.mutableStateOf(null, policy);
@@ -2729,19 +2729,19 @@ public abstract class SlideEditorKt {
     }
 
     public static final void drawElement(SlideDrawScope drawEl, SlideElement element, float scale, float scaleY) {
-        float elementX = element.x;
+        float elementX = element.posX;
         String text = element.text;
-        boolean fillless = element.outlineOnly;
+        boolean fillless = element.noFill;
         String fillHex = element.fill;
         // Horizontal values use scale and vertical values use scaleY. For example, an element at x
         // 100 with scale 0.5 starts at 50.
         float x = elementX * scale;
-        float y = element.y * scaleY;
+        float y = element.posY * scaleY;
         float elW = element.width;
         float w = elW * scale;
         float elH = element.height;
         float h = elH * scaleY;
-        String shapeType = element.type;
+        String shapeType = element.elementType;
         String noStroke = "";
         Bitmap bitmap = null;
         Object decoded = null;
@@ -2749,7 +2749,7 @@ public abstract class SlideEditorKt {
             case "smartart":
                 {
                     List palette = SmartArtRenderer.PALETTE;
-                    Iterable rawItems = element.smartartItems;
+                    Iterable rawItems = element.smartArtItems;
                     ArrayList trimmed = new ArrayList<>(Iterables.sizeOrDefault(rawItems));
                     for (String raw : (Iterable<String>) rawItems) {
                         trimmed.add(TextUtils.trim(raw).toString());
@@ -2772,7 +2772,7 @@ public abstract class SlideEditorKt {
                     }
                     int count = drawItems.size();
                     Canvas canvas = NativeCanvas.of(drawEl.getDrawContext().getCanvas());
-                    String layout = element.smartartLayout;
+                    String layout = element.smartArtKind;
                     Iterable items = drawItems;
                     switch (layout) {
                         case "process":
@@ -3065,7 +3065,7 @@ public abstract class SlideEditorKt {
                     if (!fillless) {
                         SlideDrawScope.drawPath(drawEl, pathBuilder, parseHexColor(TextUtils.isBlank(fillHex) ? "#c43e1c" : fillHex, ColorUtil.fromLong(4291051036L)), null, 60);
                     }
-                    String strokeHex = element.strokeColor;
+                    String strokeHex = element.stroke;
                     if (TextUtils.isBlank(strokeHex)) {
                         // A stroke color left blank means: for an outline-only path, stroke in the
                         // fill color (or the default red); otherwise, no stroke.
@@ -3099,7 +3099,7 @@ public abstract class SlideEditorKt {
                     int fontStyle = bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
                     TextPaint textPaint = new TextPaint();
                     textPaint.setAntiAlias(true);
-                    String color = element.textColor;
+                    String color = element.color;
                     textPaint.setColor(ColorUtil.toArgb(parseHexColor(TextUtils.isBlank(color) ? "#000000" : color, ColorValue.BLACK)));
                     // Font size scales with the vertical factor only.
                     textPaint.setTextSize(element.fontSize * scaleY);
@@ -3122,7 +3122,7 @@ public abstract class SlideEditorKt {
                     return;
                 }
             case "chart":
-                ChartRenderer.draw(drawEl, element, x, y, scale, scaleY);
+                ChartRenderer.drawChart(drawEl, element, x, y, scale, scaleY);
                 return;
             case "merge":
                 SlideDrawScope.drawRect(drawEl, parseHexColor(TextUtils.isBlank(fillHex) ? "#c43e1c" : fillHex, ColorUtil.fromLong(4291051036L)), LayoutUtils.offsetOf(x, y), Sizes.of(w, h), null, 120);
@@ -3135,7 +3135,7 @@ public abstract class SlideEditorKt {
                     } else {
                         fillStyle = parseHexColor(TextUtils.isBlank(fillHex) ? "#c43e1c" : fillHex, ColorUtil.fromLong(4291051036L));
                     }
-                    String shapeKind = element.shapeKind;
+                    String shapeKind = element.shape;
                     if (shapeKind.equals("ellipse")) {
                         drawEl.drawOval(fillStyle, LayoutUtils.offsetOf(x, y), Sizes.of(w, h), FillStyle.INSTANCE);
                         return;
@@ -3151,7 +3151,7 @@ public abstract class SlideEditorKt {
                 }
             case "table":
                 {
-                    List cells = element.cells;
+                    List cells = element.table;
                     int rows = cells.size();
                     // A table without rows draws a placeholder. Beyond this point rows is at least
                     // 1, so cellH never divides by zero.
@@ -3309,12 +3309,12 @@ public abstract class SlideEditorKt {
     }
 
     public static final boolean isAnimated(SlideElement element) {
-        String animEffect = element.animEffect;
+        String animEffect = element.anim;
         // Blank and "None" effects are never animated.
         if (!TextUtils.isBlank(animEffect) && !animEffect.equals("None")) {
             // Effects in the entrance group always count. Other groups count only when their
             // effect name also appears in the entrance list.
-            if (!element.animGroup.equals("entrance")) {
+            if (!element.animCategory.equals("entrance")) {
                 List entrance = (List) animationEffects.get("entrance");
                 if (entrance == null || !entrance.contains(animEffect)) {
                     return false;

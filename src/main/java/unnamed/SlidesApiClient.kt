@@ -16,7 +16,7 @@ import org.json.JSONObject
  * runs on the IO dispatcher.
  */
 class SlidesApiClient(context: Context) {
-    private val sessionStore = SessionStore(context.applicationContext)
+    @JvmField val store = SessionStore(context.applicationContext)
     private val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -44,7 +44,7 @@ class SlidesApiClient(context: Context) {
         }
         // The token is stored before the user fields are read. apply() writes asynchronously, so
         // the session survives even if a later field is odd.
-        val editor = sessionStore.preferences.edit()
+        val editor = store.preferences.edit()
         editor.putString("bearer", bearer)
         editor.apply()
         val user = payload.optJSONObject("user") ?: JSONObject()
@@ -100,7 +100,7 @@ class SlidesApiClient(context: Context) {
         return DocumentDetail(
             id = id,
             title = title,
-            content = Presentation(id, title, Deck.parse(contentJson)),
+            content = DocumentContent(id, title, SlideDeckUtils.parseSlides(contentJson)),
             contentJson = contentJson.toString(),
             updatedAt = detail.optDouble("updated_at", 0.0),
         )
@@ -183,7 +183,7 @@ class SlidesApiClient(context: Context) {
         method: String,
     ): HttpResponse {
         val requestBuilder = Request.Builder()
-            .url(sessionStore.url(path))
+            .url(store.url(path))
             .header("Accept", "application/json")
         // OkHttp rejects a body on GET and requires one on POST and PUT, so callers must pair the
         // method and body to match.
@@ -194,7 +194,7 @@ class SlidesApiClient(context: Context) {
         }
         if (authenticated) {
             // Without a stored bearer, the call fails before anything is sent.
-            sessionStore.bearer()?.let { bearer ->
+            store.bearer()?.let { bearer ->
                 requestBuilder.header("Authorization", "Bearer $bearer")
             } ?: throw AuthException("Please sign in to continue.")
         }

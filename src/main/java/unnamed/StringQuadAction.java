@@ -21,7 +21,7 @@ public final class StringQuadAction implements ActionCallback {
         String second = (String) secondValue.getValue();
         String third = (String) thirdValue.getValue();
         String fourth = (String) fourthValue.getValue();
-        this.callback.accept(first, second, third, fourth);
+        this.callback.invoke(first, second, third, fourth);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter of the library composable FunctionLambda re-invokes. */
+public interface AltCollector {
+}

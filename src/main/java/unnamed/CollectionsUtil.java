@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Cache of the built Filled.FormatAlignLeft icon (null until first drawn). */
+public final class CollectionsUtil {
+    public static ImageVector leftIcon;
+
+    private CollectionsUtil() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The real composer's empty-slot sentinel. */
+public final class ComposerDefaults {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

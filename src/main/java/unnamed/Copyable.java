@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can copy itself. */
+public interface Copyable {
+    Object copy();
+}

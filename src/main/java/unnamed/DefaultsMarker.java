@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observer holder passed to a TrackedNode (unused by it). */
+public final class DefaultsMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a NodeWrapperBase wraps. */
+public interface DelegateNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SlideDeckUtils.drawBars draws on. */
+public interface DrawTarget {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlinx.coroutines.ThreadContextElement. */
+public interface Entry extends kotlinx.coroutines.ThreadContextElement<Object> {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Same helpers as Checks. */
+public final class EqualityChecks extends Checks {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Cache of the built Filled.ContentCopy icon (null until first drawn). */
+public final class HorizontalRuleIconCache {
+    public static ImageVector duplicateIcon;
+
+    private HorizontalRuleIconCache() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A held instance (SlideDeckUtils' primary/secondary holders). */
+public final class InstanceHolder {
+}

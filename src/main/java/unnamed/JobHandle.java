@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+/** A launched kotlinx.coroutines Job. */
+public class JobHandle {
+    public final Job job;
+
+    public JobHandle(Job job) {
+        this.job = job;
+    }
+
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier-local key (ModifierLocal). */
+public interface Key {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.coroutines.CoroutineContext. */
+public interface Label extends kotlin.coroutines.CoroutineContext {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a node that reads composition locals (CompositionLocalConsumerModifierNode). */
+public interface LayoutMarker {
+}

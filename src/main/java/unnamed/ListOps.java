@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Same helpers as ListAccess. */
+public final class ListOps extends ListAccess {}

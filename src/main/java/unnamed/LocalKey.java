@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Alias of ProvidableLocal. */
+public final class LocalKey extends ProvidableLocal {
+    public LocalKey(ProvidableCompositionLocal local) { super(local); }
+}

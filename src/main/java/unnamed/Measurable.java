@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measurable child. */
+public interface Measurable extends IntrinsicMeasurable {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** A real PathNode.MoveTo. */
+public final class MoveTo extends PathNodes {
+    public MoveTo(float a1, float a2) {
+        super(new PathNode.MoveTo(a1, a2));
+    }
+}

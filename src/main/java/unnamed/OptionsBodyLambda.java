@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/** Body of the comments sheet: each comment with its replies, Resolve/Reopen and Reply (with Send), then the new-comment field. */
+public final class OptionsBodyLambda implements BinaryFunction {
+    public final List entries;
+    public final UnaryAction onAdd;
+    public final MutableState editIndex;
+    public final MutableState editText;
+    public final BinaryAction onEdit;
+    public final MutableState input;
+
+    public OptionsBodyLambda(List entries, UnaryAction onAdd, MutableState editIndex, MutableState editText, BinaryAction onEdit, MutableState input) {
+        this.entries = entries;
+        this.onAdd = onAdd;
+        this.editIndex = editIndex;
+        this.editText = editText;
+        this.onEdit = onEdit;
+        this.input = input;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
+        if (((Integer) changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        UiNodes.column(c, ScreenKit.scrollDown(c, 0), 6.0F);
+        c.startReplaceGroup(-1);
+        for (int i = 0; i < entries.size(); i++) {
+            Comment comment = (Comment) entries.get(i);
+            int index = i;
+            ScreenKit.label(comment.text, c, 0);
+            ScreenKit.hint(comment.resolved ? comment.at + " \u00b7 resolved" : comment.at, c, 0);
+            c.startReplaceGroup(-2);
+            for (Object reply : comment.replies) {
+                ScreenKit.hint("\u21b3 " + ((Reply) reply).text, c, 0);
+            }
+            c.end(false);
+            UiNodes.row(c, EmptyModifier.INSTANCE, 4.0F);
+            ScreenKit.textButton(comment.resolved ? "Reopen" : "Resolve", true, () -> onAdd.invoke(index), c, 0);
+            ScreenKit.textButton("Reply", true, () -> {
+                editIndex.setValue(index);
+                editText.setValue("");
+                return Unit.INSTANCE;
+            }, c, 0);
+            UiNodes.end(c);
+            if (((Number) editIndex.getValue()).intValue() == i) {
+                c.startReplaceGroup(-3);
+                ScreenKit.textField((String) editText.getValue(), new TextChangeLambda(editText, 0), "Reply\u2026", true, c, 0);
+                ScreenKit.textButton("Send", !((String) editText.getValue()).trim().isEmpty(), () -> {
+                    onEdit.invoke(index, editText.getValue());
+                    editIndex.setValue(-1);
+                    editText.setValue("");
+                    return Unit.INSTANCE;
+                }, c, 0);
+            } else {
+                c.startReplaceGroup(-4);
+            }
+            c.end(false);
+        }
+        c.end(false);
+        ScreenKit.textField((String) input.getValue(), new TextChangeLambda(input, 0), "Add a comment", false, c, 0);
+        UiNodes.end(c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media type to pick (PickVisualMedia.VisualMediaType). */
+public interface PickRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a StateHolder keeps. */
+public final class Store {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Same helpers as StringChecks. */
+public final class TextUtils extends StringChecks {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A colour transfer function. */
+public interface TransferFunction {
+    double apply(double value);
+}

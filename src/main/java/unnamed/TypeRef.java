@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.reflect.KClass. */
+public interface TypeRef {}

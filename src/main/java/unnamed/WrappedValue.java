@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlinx.coroutines' Incomplete job state. */
+public interface WrappedValue {}
