@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Measures its child unbounded along the scroll axis (vertical when vertical is true) and
  * publishes the overflow and viewport size through cache.

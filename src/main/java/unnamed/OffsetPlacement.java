@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetPlacement implements PlacementModifier {
     /**
      * Packed pair: x is in the high 32 bits and y is in the low 32 bits.

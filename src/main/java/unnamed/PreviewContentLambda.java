@@ -45,8 +45,9 @@ public final class PreviewContentLambda implements TriFunction {
         List slides = deck.slides;
         if (activeSlide != null) {
             c.startReplaceGroup(1);
+            boolean vmChanged = c.changedInstance(vm);
             Object gestures = c.rememberedValue();
-            if (c.changedInstance(vm) || gestures == ComposerDefaults.EMPTY) {
+            if (vmChanged || gestures == ComposerDefaults.EMPTY) {
                 gestures = new GestureState(vm);
                 c.updateRememberedValue(gestures);
             }

@@ -177,7 +177,7 @@ fun slideCanvas(maxHeight: Float, gestures: GestureState, onTap: (Any?, Any?) ->
     gestures.attach(
         Modifier.fillMaxWidth().wrapContentSize().heightIn(max = maxHeight.dp).aspectRatio(16f / 9f)
             .onSizeChanged { gestures.scale = it.width / 960f }
-            .pointerInput(gestures) { detectTapGestures { onTap(it.x / gestures.scale, it.y / gestures.scale) } },
+            .pointerInput(gestures, onTap) { detectTapGestures { onTap(it.x / gestures.scale, it.y / gestures.scale) } },
     )
 
 /** A slide thumbnail of the strip: 96x54 dp, framed when selected, clickable. */

@@ -23,7 +23,6 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -2621,7 +2620,7 @@ public abstract class SlideEditorKt {
                 }
                 RoundedShape borderShape = Shapes.rounded(6.0F);
                 SolidBrush borderBrush = new SolidBrush(borderColor);
-                BoxLayout.box(swatch.then(new BorderModifierNodeElement(borderWidth, borderBrush.brush, borderShape, null)), composer, 0);
+                BoxLayout.box(swatch.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), composer, 0);
                 composer.end(true);
             }
             composer.end(false);

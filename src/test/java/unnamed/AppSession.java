@@ -17,7 +17,10 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
+import androidx.test.core.app.ApplicationProvider;
 import org.junit.Rule;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,14 +34,17 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
-    static {
-        String base = System.getProperty("app.baseUrl");
-        if (base != null) SessionStore.defaultBaseUrl = base;
-    }
-
-    @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    /** Points the app's base-URL setting at app.baseUrl before MainActivity starts. */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override protected void before() {
+            ApplicationProvider.getApplicationContext().getSharedPreferences(SessionStore.PREFS, 0).edit()
+                    .putString("base_url", System.getProperty("app.baseUrl", "http://127.0.0.1:8765")).commit();
+        }
+    }).around(rule);
 
     @Test
     public void run() throws Exception {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** foundation's text-field HandleState. */
+public enum HandleMode {
+    None, Selection, Cursor
+}

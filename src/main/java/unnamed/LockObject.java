@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A monitor object for the locale cache. */
+public final class LockObject {
+}
