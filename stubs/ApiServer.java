@@ -28,8 +28,13 @@ public final class ApiServer {
 
   private ApiServer(Path usersFile, Path docsDir) { this.usersFile = usersFile; this.docsDir = docsDir; }
 
+  /** An empty or missing documents folder is first filled with the sample docs kept next to the users file. */
   public static void main(String[] args) throws IOException {
-    start(Integer.parseInt(args[0]), Paths.get(args[1]), Paths.get(args[2]));
+    Path docs = Files.createDirectories(Paths.get(args[2]));
+    try (Stream<Path> have = Files.list(docs); Stream<Path> sample = Files.list(Paths.get(args[1]).toAbsolutePath().resolveSibling("docs"))) {
+      if (have.findAny().isEmpty()) for (Path p : (Iterable<Path>) sample::iterator) Files.copy(p, docs.resolve(p.getFileName().toString()));
+    }
+    start(Integer.parseInt(args[0]), Paths.get(args[1]), docs);
     System.out.println("Stand-in API server listening on http://127.0.0.1:" + args[0]);
   }
 
@@ -180,28 +185,21 @@ public final class ApiServer {
     Json(String s) { this.s = s; }
 
     Object value() {
-      ws();
-      char c = s.charAt(i);
-      if (c == '{') {
+      char c = ws();
+      if (c == '{' && ++i > 0) {
         Map<String, Object> m = new LinkedHashMap<>();
-        i++;
-        while (ws() != '}') {
-          String k = (String) value();
-          ws();
+        for (String k; ws() != '}'; i += ws() == ',' ? 1 : 0) {
+          k = (String) value();
+          if (ws() != ':') throw new IllegalArgumentException("expected ':' at " + i);
           i++;
           m.put(k, value());
-          if (ws() == ',') i++;
         }
         i++;
         return m;
       }
-      if (c == '[') {
+      if (c == '[' && ++i > 0) {
         List<Object> l = new ArrayList<>();
-        i++;
-        while (ws() != ']') {
-          l.add(value());
-          if (ws() == ',') i++;
-        }
+        for (; ws() != ']'; i += ws() == ',' ? 1 : 0) l.add(value());
         i++;
         return l;
       }

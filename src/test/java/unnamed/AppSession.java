@@ -6,9 +6,11 @@ import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FiltersKt.isRoot;
 import static androidx.compose.ui.test.OutputKt.printToString;
 import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -60,16 +62,19 @@ public class AppSession {
                 rule.waitForIdle();
                 System.out.println(printToString(rule.onAllNodes(isRoot(), false), Integer.MAX_VALUE));
             } else if (line.startsWith("click ")) {
-                performClick(rule.onNode(hasText(arg, false, false), true));
+                performClick(rule.onNode(hasText(arg, false, false), false));
                 rule.waitForIdle();
                 System.out.println("clicked " + arg);
             } else if (line.startsWith("type ")) {
                 String label = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1);
-                performTextInput(rule.onNode(hasSetTextAction().and(hasText(label, true, false)), true), value);
+                performTextInput(rule.onNode(hasSetTextAction().and(hasText(label, true, false)), false), value);
                 rule.waitForIdle();
                 System.out.println("typed into " + label);
             } else if (line.startsWith("wait ")) {
-                Thread.sleep(Long.parseLong(arg));
+                for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 rule.waitForIdle();
             } else if (line.startsWith("shot ")) {
                 rule.waitForIdle();
