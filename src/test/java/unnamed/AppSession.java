@@ -1,6 +1,7 @@
 package unnamed;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.FiltersKt.hasContentDescription;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FiltersKt.isRoot;
@@ -26,15 +27,17 @@ import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test of its own (no *Test suffix): the session that {@link AppMain} runs. Commands:
- * dump | click TEXT | type LABEL=VALUE | wait MILLIS | shot FILE.png | quit. The API base URL is taken from
+ * dump | click TEXT (or content description) | type LABEL=VALUE | wait MILLIS | shot FILE.png | quit. The API base URL is taken from
  * the system property app.baseUrl (e.g. the stand-in server in stubs/).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w480dp-h800dp")
 public class AppSession {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
@@ -62,7 +65,8 @@ public class AppSession {
                 rule.waitForIdle();
                 System.out.println(printToString(rule.onAllNodes(isRoot(), false), Integer.MAX_VALUE));
             } else if (line.startsWith("click ")) {
-                performClick(rule.onNode(hasText(arg, false, false), false));
+                boolean byText = !rule.onAllNodes(hasText(arg, false, false), false).fetchSemanticsNodes(false, "").isEmpty();
+                performClick(rule.onNode(byText ? hasText(arg, false, false) : hasContentDescription(arg, false, false), false));
                 rule.waitForIdle();
                 System.out.println("clicked " + arg);
             } else if (line.startsWith("type ")) {
