@@ -235,6 +235,7 @@ public final class EditorActionLambda implements ActionCallback {
                                     optJSONArray4.remove(optJSONArray4.length() - 1);
                                 }
                             }
+                            mod3.remove("cols");
                             mod3.put("cols", SlideEditor.countColumns(mod3));
                             editor.commitChanges();
                         }
