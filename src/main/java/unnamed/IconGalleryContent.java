@@ -45,7 +45,7 @@ public final class IconGalleryContent implements BinaryAction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The plain text cases pass identical arguments apart from the string. Case 27
                     // is the only one that changes others.
-                    Text.render(
+                    Texts.text(
                             "Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 2: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 3: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Unsaved changes found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 4: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "You have edits from a previous session that weren't saved. Restore them, or discard and open the saved version?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 5: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Reply…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 6: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Add a comment", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 7: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Presentations", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 8: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Edit text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 9: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class IconGalleryContent implements BinaryAction {
                         defaultIcon = builder.build();
                         IntRanges.textFields = defaultIcon;
                     }
-                    Icon.render(
+                    IconViews.icon(
                                 defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 11: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class IconGalleryContent implements BinaryAction {
                         defaultIcon = builder.build();
                         Lists.addPhotoAlternate = defaultIcon;
                     }
-                    Icon.render(
+                    IconViews.icon(
                                 defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 13: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Rectangle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class IconGalleryContent implements BinaryAction {
                         defaultIcon = builder.build();
                         CropSquareIconCache.cropSquare = defaultIcon;
                     }
-                    Icon.render(
+                    IconViews.icon(
                                 defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 15: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Ellipse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class IconGalleryContent implements BinaryAction {
                         defaultIcon = builder.build();
                         Intrinsics.circle = defaultIcon;
                     }
-                    Icon.render(
+                    IconViews.icon(
                                 defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class IconGalleryContent implements BinaryAction {
                     // Unlike the other icons, this passes a description and
                     // ColorUtils.contentColor, with null where they pass the modifier. Its
                     // trailing ints are 3120 and 4 instead of 432 and 8.
-                    Icon.render(
+                    IconViews.icon(
                                 defaultIcon, "Refresh", null, ColorUtils.contentColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 18: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Line", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class IconGalleryContent implements BinaryAction {
                         horizontalRule = builder.build();
                         SlideDeckUtils.horizontalRule = horizontalRule;
                     }
-                    Icon.render(
+                    IconViews.icon(
                                 horizontalRule, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 20: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Table", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 21: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.render(
+                    IconViews.icon(
                                 Utilities.chartIcon(), null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 22: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Chart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class IconGalleryContent implements BinaryAction {
                         defaultIcon = builder.build();
                         Utilities.barChart = defaultIcon;
                     }
-                    Icon.render(
+                    IconViews.icon(
                                 defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -515,7 +515,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 24: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(
+                    Texts.text(
                                 "Discard changes?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 25: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.render(
+                    IconViews.icon(
                                 IntRanges.speedIcon(), "Faster", c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 26: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.render(
+                    IconViews.icon(
                                 SpeedIcons.slowerIcon(), "Slower", c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class IconGalleryContent implements BinaryAction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The fourth argument is DpUnits.dp(12) here, and the trailing ints are 3078
                     // and 131062 instead of 6 and 131070.
-                    Text.render("None", null, 0L, DpUnits.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    Texts.text("None", null, 0L, DpUnits.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 28: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Icon.render(
+                    IconViews.icon(
                                 IntRanges.speedIcon(), "Shorter", c.c(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -611,7 +611,7 @@ public final class IconGalleryContent implements BinaryAction {
                     // Like case 17, this passes a description and ColorUtils.contentColor with
                     // null where other icons pass the modifier, and uses the trailing ints 3120
                     // and 4.
-                    Icon.render(
+                    IconViews.icon(
                                 defaultIcon, "Account", null, ColorUtils.contentColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();

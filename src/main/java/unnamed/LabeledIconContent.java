@@ -33,7 +33,7 @@ public final class LabeledIconContent implements BinaryFunction {
                     // The flags 432 mark the literal label and the modifier argument as
                     // unchanging. The mask 8 leaves the fourth argument to the callee's default,
                     // so this 0L is not used as-is.
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         SpeedIcons.add(), "Longer", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -48,7 +48,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // "Less" uses the same remove() icon as "Smaller", "Remove row", "Remove
                     // column" and "Shrink"; only the label tells them apart.
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         IconCache.remove(), "Less", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -61,7 +61,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // add() is likewise shared with "Longer", "Larger", "Add row", "Add column",
                     // "Grow" and "Add slide".
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         SpeedIcons.add(), "More", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -74,7 +74,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // The mask 131070 leaves every parameter but the text to its default, and the
                     // flags 6 mark the literal string as unchanging.
-                    TextComposables.text(
+                    Texts.text(
                         "You have unsaved edits. Leave without saving?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -85,7 +85,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 4: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         IconCache.remove(), "Smaller", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -96,7 +96,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 5: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         SpeedIcons.add(), "Larger", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -161,7 +161,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         boldIcon = path.build();
                         CropSquareIconCache.boldIcon = boldIcon;
                     }
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         boldIcon, "Bold", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -203,7 +203,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         italicIcon = path.build();
                         CircleIconCache.italicIcon = italicIcon;
                     }
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         italicIcon, "Italic", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -259,7 +259,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         alignLeftIcon = path.build();
                         CollectionsUtil.leftIcon = alignLeftIcon;
                     }
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         alignLeftIcon, "Left", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -314,7 +314,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         alignCenterIcon = path.build();
                         SpeedIcons.centerIcon = alignCenterIcon;
                     }
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         alignCenterIcon, "Center", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -369,7 +369,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         alignRightIcon = path.build();
                         ColorParser.rightIcon = alignRightIcon;
                     }
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         alignRightIcon, "Right", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -380,7 +380,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 11: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         IconCache.remove(), "Remove row", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -391,7 +391,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 12: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         SpeedIcons.add(), "Add row", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -402,7 +402,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 13: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         IconCache.remove(), "Remove column", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -413,7 +413,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 14: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         SpeedIcons.add(), "Add column", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -424,7 +424,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 15: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "Data labels", null, 0L, MdPrinter.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer,
                         3078, 0, 131062
                     );
@@ -436,7 +436,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 16: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         IconCache.remove(), "Shrink", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -447,7 +447,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 17: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         SpeedIcons.add(), "Grow", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
@@ -458,7 +458,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 18: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "Edit chart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -469,7 +469,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 19: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "Title", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -480,7 +480,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 20: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "X axis", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -491,7 +491,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 21: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "Y axis", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -531,7 +531,7 @@ public final class LabeledIconContent implements BinaryFunction {
                     // This call passes no modifier, which the mask 4 defaults. It supplies
                     // ChartColors.unsetColor as the fourth argument, which the flags 3120 mark as
                     // unchanging.
-                    IconComposables.labeledIcon(backIcon, "Back", null, ChartColors.unsetColor, (Composer) $composer, 3120, 4);
+                    IconViews.icon(backIcon, "Back", null, ChartColors.unsetColor, (Composer) $composer, 3120, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -540,7 +540,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 23: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "Edit table", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -551,7 +551,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 24: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "Changed on the server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -562,7 +562,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 25: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposables.text(
+                    Texts.text(
                         "Merge cells", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 6, 0, 131070
                     );
                 } else {
@@ -600,7 +600,7 @@ public final class LabeledIconContent implements BinaryFunction {
                     }
                     // The mask 12 leaves both the modifier and the fourth argument to their
                     // defaults. The flags 0x30 mark only the label as unchanging.
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         leftChevronIcon, "Move slide left", null, 0L, (Composer) $composer, 0x30, 12
                     );
                 } else {
@@ -634,7 +634,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         rightChevronIcon = path.build();
                         CropSquareIconCache.rightChevronIcon = rightChevronIcon;
                     }
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         rightChevronIcon, "Move slide right", null, 0L, (Composer) $composer, 0x30, 12
                     );
                 } else {
@@ -648,7 +648,7 @@ public final class LabeledIconContent implements BinaryFunction {
                     // The fourth argument is read from LocalSpacing on each non-skipped pass and
                     // cast to Spacing, so another type under that key throws here. The flags 0x30
                     // do not mark it as unchanging.
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         SpeedIcons.add(), "Add slide", null, ((Spacing) $composer.consume(LocalSpacing.key)).value, (Composer) $composer, 0x30, 4
                     );
                 } else {
@@ -704,7 +704,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         duplicateIcon = path.build();
                         HorizontalRuleIconCache.duplicateIcon = duplicateIcon;
                     }
-                    IconComposables.labeledIcon(
+                    IconViews.icon(
                         duplicateIcon, "Duplicate slide", null, 0L, (Composer) $composer, 0x30, 12
                     );
                 } else {
