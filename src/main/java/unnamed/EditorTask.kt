@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /** Session task: 0 restores a stored session at start, 1 refreshes the list, 2 refreshes it after a document closes. */
 class EditorTask(private val vm: SlideEditor, completion: Continuation<*>?, private val id: Int) :
@@ -14,6 +15,8 @@ class EditorTask(private val vm: SlideEditor, completion: Continuation<*>?, priv
     override suspend fun invoke(scope: CoroutineScope) {
         val client = vm.host.apiClient as SlidesApiClient
         val known = vm.selection().account
+        // close() resets the state right after launching task 2: let it finish before this task writes.
+        if (id == 2) yield()
         if (id == 0) vm.edit { it.with(busy = true, errorMessage = null) }
         try {
             val user = if (id == 0 || known == null) client.currentUser() else known
