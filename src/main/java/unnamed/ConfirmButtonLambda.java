@@ -1,6 +1,6 @@
 package unnamed;
 
-/** id 0: exit dialog "Discard" (leaves the presentation); 1: the Presentations top bar (Refresh, Account); 2: account dialog "Sign out". */
+/** id 0: exit dialog Discard (leaves the presentation); 1: the Presentations top bar (Refresh, Account); 2: account dialog Sign out. */
 public final class ConfirmButtonLambda implements BinaryFunction {
     public final SlideEditor vm;
     public final MutableState state;
@@ -27,7 +27,7 @@ public final class ConfirmButtonLambda implements BinaryFunction {
             }, c, 0);
             UiNodes.end(c);
         } else {
-            ScreenKit.textButton(id == 0 ? "Discard" : "Sign out", true, () -> {
+            Widgets.textButton(() -> {
                 state.setValue(false);
                 if (id == 0) vm.close();
                 else {
@@ -35,7 +35,7 @@ public final class ConfirmButtonLambda implements BinaryFunction {
                     vm.reset();
                 }
                 return Unit.INSTANCE;
-            }, c, 0);
+            }, null, true, null, null, null, id == 0 ? EditorParts.exitDiscardLabel : EditorParts.signOutLabel, c, 0);
         }
         return Unit.INSTANCE;
     }

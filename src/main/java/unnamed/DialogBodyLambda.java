@@ -45,9 +45,9 @@ public final class DialogBodyLambda implements BinaryFunction {
             c.skipToGroupEnd();
         } else {
             UiNodes.column(c, ScreenKit.scrollDown(c, 0), 6.0F);
-            field(c, title, "Title");
-            field(c, axisX, "X axis");
-            field(c, axisY, "Y axis");
+            field(c, title, EditorParts.chartTitleLabel, true);
+            field(c, axisX, EditorParts.chartAxisXLabel, true);
+            field(c, axisY, EditorParts.chartAxisYLabel, true);
             ScreenKit.hint("Data: first line categories, then one line per series (name,v1,v2...)", c, 0);
             ScreenKit.textField((String) data.getValue(), new TextChangeLambda(data, 0), "Data", false, c, 0);
             UiNodes.end(c);
@@ -55,7 +55,9 @@ public final class DialogBodyLambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer c, MutableState state, String label) {
-        ScreenKit.textField((String) state.getValue(), new TextChangeLambda(state, 0), label, true, c, 0);
+    /** A full-width outlined text field bound to state, labelled by a composable singleton. */
+    static void field(Composer c, MutableState state, ComposableContent label, boolean singleLine) {
+        TextFields.outlinedTextField((String) state.getValue(), new TextChangeLambda(state, 0), androidx.compose.foundation.layout.c.a, true, null,
+                label, null, null, null, null, singleLine, 0, 0, null, null, c, 0, 0, 786432);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Two uses: the chart data dialog's "Apply" button (content), and the restart of optionsSheet (the comments sheet). */
+/** Two uses: the chart data dialog's Apply button (content), and the restart of optionsSheet (the comments sheet). */
 public final class DialogPartLambda implements BinaryFunction {
     public final ItemAction onApply;
     public final MutableState title;
@@ -47,7 +47,7 @@ public final class DialogPartLambda implements BinaryFunction {
         } else if (((Integer) flags & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ScreenKit.textButton("Apply", true, new StringQuadAction((QuadStringCallback) onApply, title, axisX, axisY, data), c, 0);
+            Widgets.textButton(new StringQuadAction((QuadStringCallback) onApply, title, axisX, axisY, data), null, true, null, null, null, EditorParts.chartDataApplyLabel, c, 0);
         }
         return Unit.INSTANCE;
     }

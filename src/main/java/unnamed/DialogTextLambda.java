@@ -1,6 +1,6 @@
 package unnamed;
 
-/** id 0: "Keep editing" and id 1: "Close" buttons that hide the dialog; id 2: the text field of the Edit text dialog. */
+/** id 0: the exit dialog's Keep editing and id 1: the account dialog's Close buttons that hide the dialog; id 2: the text field of the Edit text dialog. */
 public final class DialogTextLambda implements BinaryFunction {
     public final MutableState state;
     public final int id;
@@ -21,7 +21,7 @@ public final class DialogTextLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }, "Text", false, c, 0);
         } else {
-            ScreenKit.textButton(id == 0 ? "Keep editing" : "Close", true, new HideStateLambda(state, 3), c, 0);
+            Widgets.textButton(new HideStateLambda(state, 3), null, true, null, null, null, id == 0 ? EditorParts.keepEditingLabel : EditorParts.accountCloseLabel, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog's dismiss button: "Close" (ids 1 and 4) or "Cancel" (the others), calling onClose. */
+/** A dialog's dismiss button calling onClose: id 0 Edit table, 1 Merge cells, 2 Edit chart, 3 text input, 4 comments sheet. */
 public final class DismissButtonLambda implements BinaryFunction {
     public final ActionCallback onClose;
     public final int id;
@@ -16,7 +16,9 @@ public final class DismissButtonLambda implements BinaryFunction {
         if (((Integer) changed & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ScreenKit.textButton(id == 1 || id == 4 ? "Close" : "Cancel", true, onClose, c, 0);
+            ComposableContent label = id == 0 ? EditorParts.tableTextCancelLabel : id == 1 ? EditorParts.mergeCellsCancelLabel
+                    : id == 2 ? EditorParts.chartDataCancelLabel : id == 3 ? EditorParts.textInputCancelLabel : EditorParts.commentsCloseLabel;
+            Widgets.textButton(onClose, null, true, null, null, null, label, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Dialog buttons: id 0 "Restore" draft, 1 "Discard" draft, 4 "Overwrite", 5 "Reload latest"; callbacks: id 2 splits the
+ * Dialog buttons: id 0 Restore draft, 1 Discard draft, 4 Overwrite, 5 Reload latest; callbacks: id 2 splits the
  * merged table cell (row, col), id 3 adds a reply (text) to comment (index).
  */
 public final class EditorDialogLambda implements BinaryFunction {
@@ -36,7 +36,9 @@ public final class EditorDialogLambda implements BinaryFunction {
             return;
         }
         ActionCallback action = id == 0 ? new EditorAction(vm, 5) : id == 1 ? new EditorActionLambda(vm, 5) : new EditorAction(vm, id == 4 ? 7 : 8);
-        ScreenKit.textButton(id == 0 ? "Restore" : id == 1 ? "Discard" : id == 4 ? "Overwrite" : "Reload latest", true, action, c, 0);
+        ComposableContent label = id == 0 ? EditorParts.restoreDraftLabel : id == 1 ? EditorParts.discardDraftLabel
+                : id == 4 ? EditorParts.overwriteLabel : EditorParts.reloadLatestLabel;
+        Widgets.textButton(action, null, true, null, null, null, label, c, 0);
     }
 
     private void split(int row, int col) throws JSONException {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * SlideEditorKt's names for the composable singletons of SlideDeckUtils (labels, icons, dialog texts), picked so each
  * label shows what its button does (the insert chips: Rectangle, Ellipse, Line, Table, Chart after Text and Image;
- * transition speed: shorter duration = Faster), plus the back handler and the slideshow's pulse.
+ * transition speed: shorter duration = Faster), plus the back handler and the slideshow's pulse. The dialog labels are
+ * grouped as SlideDeckUtils' static initializer orders them (confirm, dismiss, title, then text of each dialog).
  */
 public final class EditorParts {
     public static final ComposableContent emailLabel = SlideDeckUtils.iconGallery1;
@@ -63,6 +64,33 @@ public final class EditorParts {
     public static final ComposableContent shapeActionLabel = SlideDeckUtils.contentLambda13;
     public static final ComposableContent editCellsLabel = SlideDeckUtils.contentLambda15;
     public static final ComposableContent closeIcon = SlideDeckUtils.contentHolder0;
+    public static final ComposableContent signOutLabel = SlideDeckUtils.contentLambda12;
+    public static final ComposableContent accountCloseLabel = SlideDeckUtils.contentLambda17;
+    public static final ComposableContent commentsIcon = SlideDeckUtils.contentLambda25;
+    public static final ComposableContent presentIcon = SlideDeckUtils.contentHolder1;
+    public static final ComposableContent exitDiscardLabel = SlideDeckUtils.contentLambda6;
+    public static final ComposableContent keepEditingLabel = SlideDeckUtils.contentLambda9;
+    public static final ComposableContent overwriteLabel = SlideDeckUtils.contentLambda14;
+    public static final ComposableContent reloadLatestLabel = SlideDeckUtils.contentLambda19;
+    public static final ComposableContent restoreDraftLabel = SlideDeckUtils.contentLambda26;
+    public static final ComposableContent discardDraftLabel = SlideDeckUtils.contentLambda0;
+    public static final ComposableContent commentLabel = SlideDeckUtils.contentLambda1;
+    public static final ComposableContent commentsCloseLabel = SlideDeckUtils.contentLambda2;
+    public static final ComposableContent replyFieldLabel = SlideDeckUtils.iconGallery5;
+    public static final ComposableContent sendReplyLabel = SlideDeckUtils.contentLambda3;
+    public static final ComposableContent cancelReplyLabel = SlideDeckUtils.contentLambda4;
+    public static final ComposableContent replyLabel = SlideDeckUtils.contentLambda5;
+    public static final ComposableContent commentFieldLabel = SlideDeckUtils.iconGallery6;
+    public static final ComposableContent textInputApplyLabel = SlideDeckUtils.contentLambda7;
+    public static final ComposableContent textInputCancelLabel = SlideDeckUtils.contentLambda8;
+    public static final ComposableContent chartDataApplyLabel = SlideDeckUtils.contentLambda20;
+    public static final ComposableContent chartDataCancelLabel = SlideDeckUtils.contentLambda21;
+    public static final ComposableContent chartTitleLabel = SlideDeckUtils.labeledIcon19;
+    public static final ComposableContent chartAxisXLabel = SlideDeckUtils.labeledIcon20;
+    public static final ComposableContent chartAxisYLabel = SlideDeckUtils.labeledIcon21;
+    public static final ComposableContent tableTextApplyLabel = SlideDeckUtils.contentLambda22;
+    public static final ComposableContent tableTextCancelLabel = SlideDeckUtils.contentLambda23;
+    public static final ComposableContent mergeCellsCancelLabel = SlideDeckUtils.contentLambda24;
 
     private EditorParts() {}
 

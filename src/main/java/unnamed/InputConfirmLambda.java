@@ -1,6 +1,6 @@
 package unnamed;
 
-/** id 0: "Apply" of the Edit text dialog; id 1: "Comment" of the comments sheet (enabled when not blank, then clears the field). */
+/** id 0: Apply of the Edit text dialog; id 1: Comment of the comments sheet (enabled when not blank, then clears the field). */
 public final class InputConfirmLambda implements BinaryFunction {
     public final UnaryAction action;
     public final MutableState input;
@@ -20,11 +20,11 @@ public final class InputConfirmLambda implements BinaryFunction {
             return Unit.INSTANCE;
         }
         String text = (String) input.getValue();
-        ScreenKit.textButton(id == 0 ? "Apply" : "Comment", id == 0 || !text.trim().isEmpty(), () -> {
+        Widgets.textButton(() -> {
             action.invoke(input.getValue());
             if (id == 1) input.setValue("");
             return Unit.INSTANCE;
-        }, c, 0);
+        }, null, id == 0 || !text.trim().isEmpty(), null, null, null, id == 0 ? EditorParts.textInputApplyLabel : EditorParts.commentLabel, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Body of the comments sheet: each comment with its replies, Resolve/Reopen and Reply (with Send), then the new-comment field. */
+/** Body of the comments sheet: each comment with its replies, Resolve/Reopen and Reply (with Send and Cancel), then the new-comment field. */
 public final class OptionsBodyLambda implements BinaryFunction {
     public final List entries;
     public final UnaryAction onAdd;
@@ -41,28 +41,34 @@ public final class OptionsBodyLambda implements BinaryFunction {
             c.end(false);
             UiNodes.row(c, EmptyModifier.INSTANCE, 4.0F);
             ScreenKit.textButton(comment.resolved ? "Reopen" : "Resolve", true, () -> onAdd.invoke(index), c, 0);
-            ScreenKit.textButton("Reply", true, () -> {
+            Widgets.textButton(() -> {
                 editIndex.setValue(index);
                 editText.setValue("");
                 return Unit.INSTANCE;
-            }, c, 0);
+            }, null, true, null, null, null, EditorParts.replyLabel, c, 0);
             UiNodes.end(c);
             if (((Number) editIndex.getValue()).intValue() == i) {
                 c.startReplaceGroup(-3);
-                ScreenKit.textField((String) editText.getValue(), new TextChangeLambda(editText, 0), "Reply\u2026", true, c, 0);
-                ScreenKit.textButton("Send", !((String) editText.getValue()).trim().isEmpty(), () -> {
+                DialogBodyLambda.field(c, editText, EditorParts.replyFieldLabel, true);
+                UiNodes.row(c, EmptyModifier.INSTANCE, 4.0F);
+                Widgets.textButton(() -> {
                     onEdit.invoke(index, editText.getValue());
                     editIndex.setValue(-1);
                     editText.setValue("");
                     return Unit.INSTANCE;
-                }, c, 0);
+                }, null, !((String) editText.getValue()).trim().isEmpty(), null, null, null, EditorParts.sendReplyLabel, c, 0, 0);
+                Widgets.textButton(() -> {
+                    editIndex.setValue(-1);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, EditorParts.cancelReplyLabel, c, 0);
+                UiNodes.end(c);
             } else {
                 c.startReplaceGroup(-4);
             }
             c.end(false);
         }
         c.end(false);
-        ScreenKit.textField((String) input.getValue(), new TextChangeLambda(input, 0), "Add a comment", false, c, 0);
+        DialogBodyLambda.field(c, input, EditorParts.commentFieldLabel, false);
         UiNodes.end(c);
         return Unit.INSTANCE;
     }

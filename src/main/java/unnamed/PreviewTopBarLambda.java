@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's top bar: Back, the title, Undo, Redo, Comments, Save and Present. */
+/** The editor's top bar: Back, the title, Undo, Redo, Comments (with a badge counting the slide's comments), Save and Present. */
 public final class PreviewTopBarLambda implements BinaryFunction {
     public final DocumentContent deck;
     public final EditorSelection selection;
@@ -31,9 +31,9 @@ public final class PreviewTopBarLambda implements BinaryFunction {
         ScreenKit.textButton("Undo", selection.canUndo, new EditorAction(vm, 10), c, 0);
         ScreenKit.textButton("Redo", selection.canRedo, new EditorAction(vm, 11), c, 0);
         int comments = activeSlide == null ? 0 : activeSlide.entries.size();
-        ScreenKit.textButton(comments == 0 ? "Comments" : "Comments (" + comments + ")", activeSlide != null, new EditorAction(vm, 13), c, 0);
+        ScreenKit.badgedIconButton(EditorParts.commentsIcon, comments, activeSlide != null, new EditorAction(vm, 13), c, 0);
         ScreenKit.textButton("Save", true, new EditorAction(vm, 12), c, 0);
-        ScreenKit.textButton("Present", !deck.slides.isEmpty(), this::present, c, 0);
+        ScreenKit.iconButtonWith(EditorParts.presentIcon, !deck.slides.isEmpty(), this::present, c, 0);
         UiNodes.end(c);
         return Unit.INSTANCE;
     }

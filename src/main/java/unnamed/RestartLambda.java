@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Restart of colorPicker (id 0), tableSettings (2), chartDataEditor (3), textInput (4) or transitionItem (5);
- * the (update, cells, state) form is the Edit table dialog's "Apply": it hands on the cell texts with the edits applied.
+ * the (update, cells, state) form is the Edit table dialog's Apply: it hands on the cell texts with the edits applied.
  */
 public final class RestartLambda implements BinaryFunction {
     public final Object first;
@@ -48,7 +48,7 @@ public final class RestartLambda implements BinaryFunction {
                 break;
             default:
                 if (((Integer) flags & 3) == 2 && c.getSkipping()) c.skipToGroupEnd();
-                else ScreenKit.textButton("Apply", true, this::apply, c, 0);
+                else Widgets.textButton(this::apply, null, true, null, null, null, EditorParts.tableTextApplyLabel, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -36,7 +37,8 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Button
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -90,16 +92,6 @@ fun hint(text: String) {
 @Composable
 fun textButton(label: String, enabled: Boolean, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }, enabled = enabled) { Text(label) }
-}
-
-@Composable
-fun button(label: String, enabled: Boolean, onClick: () -> Any?) {
-    Button(onClick = { onClick() }, enabled = enabled) { Text(label) }
-}
-
-@Composable
-fun iconButton(icon: String, description: String, enabled: Boolean, onClick: () -> Any?) {
-    IconButton(onClick = { onClick() }, enabled = enabled) { Icon(iconOf(icon), description) }
 }
 
 @Composable
@@ -170,6 +162,14 @@ fun slideTransition(scope: AnimatedContentTransitionScope<*>, name: String, seco
 @Composable
 fun iconButtonWith(content: @Composable () -> kotlin.Unit, enabled: Boolean, onClick: () -> Any?) {
     IconButton(onClick = { onClick() }, enabled = enabled, content = content)
+}
+
+/** An icon button whose BoxScope content carries a badge with the count while it is above 0. */
+@Composable
+fun badgedIconButton(content: @Composable BoxScope.() -> kotlin.Unit, count: Int, enabled: Boolean, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }, enabled = enabled) {
+        BadgedBox(badge = { if (count > 0) Badge { Text("$count") } }, content = content)
+    }
 }
 
 /** The editor's slide canvas: 16:9 up to maxHeight dp; a tap reports slide units (960x540) to onTap, a drag moves the selection. */

@@ -42,8 +42,13 @@ object Widgets {
     @JvmStatic fun textButton(
         onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         content: (Any?, Any?, Any?) -> Any?, composer: Composer, changed: Int,
+    ) = textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, 4)
+
+    @JvmStatic fun textButton(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: (Any?, Any?, Any?) -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = emit(composer) {
-        TextButton({ onClick() }, modifier ?: Modifier) { content(this, currentComposer, 0) }
+        TextButton({ onClick() }, modifier ?: Modifier, mask and 4 != 0 || enabled) { content(this, currentComposer, 0) }
     }
 
     @JvmStatic fun image(

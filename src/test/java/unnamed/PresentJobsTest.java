@@ -118,6 +118,9 @@ public class PresentJobsTest extends AppTestBase {
         text("Fix the title").assertExists(null);
         showsSubstring("Comments (1)", true);
         click("Reply");
+        click("Cancel");
+        text("Reply\u2026").assertDoesNotExist();
+        click("Reply");
         type("Reply", "Done");
         click("Send");
         text("\u21b3 Done").assertExists(null);
