@@ -6,19 +6,25 @@ import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FiltersKt.isRoot;
 import static androidx.compose.ui.test.OutputKt.printToString;
-import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static androidx.compose.ui.test.TextActionsKt.performTextReplacement;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
@@ -32,11 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Not a test of its own (no *Test suffix): the session that {@link AppMain} runs. Commands:
- * dump | click TEXT (or content description) | type LABEL=VALUE | tap X Y | drag X1 Y1 X2 Y2 (window px, as dump prints them) |
- * wait MILLIS | shot FILE.png | quit. A failed command prints its error and the session goes on. The API base URL is taken from
+ * dump | click TEXT (or content description; of several, the one on top) | type LABEL=VALUE (the field then holds VALUE) |
+ * tap X Y | drag X1 Y1 X2 Y2 (window px, as dump prints them) | pick FILE (answers the open image picker) | wait MILLIS |
+ * shot FILE.png | quit. A failed command prints its error and the session goes on. The API base URL is taken from
  * the system property app.baseUrl (e.g. the stand-in server in stubs/). The window is the UI tests' size: from about 340dp wide,
  * Robolectric never gets idle once a dialog with a text field opens.
  */
@@ -60,7 +68,7 @@ public class AppSession {
     public void run() throws Exception {
         String script = System.getProperty("app.commands");
         BufferedReader in = new BufferedReader(script != null ? new StringReader(script) : new InputStreamReader(System.in));
-        System.out.println("app started (commands: dump | click TEXT | type LABEL=VALUE | tap X Y | drag X1 Y1 X2 Y2 | wait MS | shot FILE | quit)");
+        System.out.println("app started (commands: dump | click TEXT | type LABEL=VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick FILE | wait MS | shot FILE | quit)");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -81,14 +89,25 @@ public class AppSession {
             System.out.println(printToString(rule.onAllNodes(isRoot(), false), Integer.MAX_VALUE));
         } else if (line.startsWith("click ")) {
             boolean byText = !rule.onAllNodes(hasText(arg, false, false), false).fetchSemanticsNodes(false, "").isEmpty();
-            performClick(rule.onNode(byText ? hasText(arg, false, false) : hasContentDescription(arg, false, false), false));
+            SemanticsMatcher matcher = byText ? hasText(arg, false, false) : hasContentDescription(arg, false, false);
+            SemanticsNodeInteractionCollection all = rule.onAllNodes(matcher, false);
+            int count = all.fetchSemanticsNodes(false, "").size();
+            performClick(count > 1 ? all.get(count - 1) : rule.onNode(matcher, false));
             rule.waitForIdle();
             System.out.println("clicked " + arg);
         } else if (line.startsWith("type ")) {
             String label = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1);
-            performTextInput(rule.onNode(hasSetTextAction().and(hasText(label, true, false)), false), value);
+            performTextReplacement(rule.onNode(hasSetTextAction().and(hasText(label, true, false)), false), value);
             rule.waitForIdle();
             System.out.println("typed into " + label);
+        } else if (line.startsWith("pick ")) {
+            ShadowActivity shadow = shadowOf(rule.getActivity());
+            ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started == null || !Intent.ACTION_GET_CONTENT.equals(started.intent.getAction()))
+                throw new IllegalStateException("no image picker is open");
+            shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+            command("wait 1000", "1000");
+            System.out.println("picked " + arg);
         } else if (line.startsWith("wait ")) {
             for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
                 Thread.sleep(100);
