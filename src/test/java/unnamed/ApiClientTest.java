@@ -68,8 +68,12 @@ public class ApiClientTest {
     }
 
     private static Exception failure(SlidesApiClient client) throws InterruptedException {
+        return failure(client::listDocuments);
+    }
+
+    private static Exception failure(Suspending block) throws InterruptedException {
         try {
-            call(client::listDocuments);
+            call(block);
         } catch (RuntimeException e) {
             return e;
         }
@@ -85,20 +89,13 @@ public class ApiClientTest {
         assertTrue("sent without a token", auth.isEmpty());
 
         answer(401, "{\"detail\":\"Invalid email or password.\"}");
-        try {
-            call(cont -> client.signIn("ada@example.com", "x", cont));
-            fail("sign-in accepted");
-        } catch (RuntimeException e) {
-            assertSame(ApiException.class, e.getClass());
-            assertEquals("Invalid email or password.", e.getMessage());
-        }
+        Exception refused = failure(cont -> client.signIn("ada@example.com", "x", cont));
+        assertSame(ApiException.class, refused.getClass());
+        assertEquals("Invalid email or password.", refused.getMessage());
         answer(200, "{}");
-        try {
-            call(cont -> client.signIn("ada@example.com", "x", cont));
-            fail("sign-in without token accepted");
-        } catch (IllegalStateException e) {
-            assertEquals("Sign-in did not return a token.", e.getMessage());
-        }
+        Exception noToken = failure(cont -> client.signIn("ada@example.com", "x", cont));
+        assertTrue(noToken instanceof IllegalStateException);
+        assertEquals("Sign-in did not return a token.", noToken.getMessage());
         assertNull(session.getString("bearer", null));
 
         answer(200, "{\"token\":\"t-1\",\"user\":{\"email\":\"ada@example.com\"}}");
