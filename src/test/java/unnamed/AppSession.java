@@ -96,7 +96,7 @@ public class AppSession {
             rule.waitForIdle();
             System.out.println("clicked " + arg);
         } else if (line.startsWith("type ")) {
-            String label = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1);
+            String label = arg.substring(0, arg.indexOf('=')), value = arg.substring(arg.indexOf('=') + 1).replace("\\n", "\n");
             performTextReplacement(rule.onNode(hasSetTextAction().and(hasText(label, true, false)), false), value);
             rule.waitForIdle();
             System.out.println("typed into " + label);
