@@ -144,6 +144,8 @@ public abstract class ChartRenderer {
                 i++;
             }
         } else {
+            // The series legend starts at the plot's left edge; radar has no axis and starts 10 in.
+            float legendLeft = 10.0F;
             if (chartType.equals("radar")) {
                 float cx = width / 2.0F;
                 float plotH = height - titleY - legendH;
@@ -235,6 +237,7 @@ public abstract class ChartRenderer {
                 // A horizontal bar chart needs a wider left margin because its category labels are
                 // right-aligned just left of the axis.
                 float plotLeft = (isBar ? 60.0F : 34.0F) + yTitlePad;
+                legendLeft = plotLeft;
                 float labelPad = categories.isEmpty() ? 0.0F : 6.0F;
                 float plotW = width - plotLeft - 10.0F;
                 float bottomPad = labelPad + 20.0F + xTitlePad;
@@ -518,24 +521,24 @@ public abstract class ChartRenderer {
                     // Centred at x = 12 and drawn horizontally, not rotated.
                     drawText(canvas, scaleY, xOffset, scaleX, yOffset, yTitle, 12.0F, plotH / 2.0F + titleY, 10.0F, "#556677", Paint.Align.CENTER, false);
                 }
-                // Entries are laid out left to right from plotLeft along the bottom. Example: the
-                // name "Sales" advances by 5 × 6.2 + 28 = 59 units.
-                if (legendH > 0.0F) {
-                    float legendY = height - 12.0F;
-                    float legendX = plotLeft;
-                    int legendIndex = 0;
-                    for (Object o29 : series) {
-                        if (legendIndex < 0) {
-                            Lists.throwIndexOverflow();
-                            throw null;
-                        }
-                        Series current = (Series) o29;
-                        drawLabel(ctx, scaleX, scaleY, xOffset, yOffset, legendX, legendY - 8.0F, 10.0F, 10.0F, (String) colorLookup.invoke(legendIndex));
-                        drawText(canvas, scaleY, xOffset, scaleX, yOffset, current.name, legendX + 14.0F, legendY + 1.0F, 10.0F, "#333333", Paint.Align.LEFT, false);
-                        // Approximate text width to place the next entry
-                        legendX = current.name.length() * 6.2F + 16.0F + 12.0F + legendX;
-                        legendIndex++;
+            }
+            // Entries are laid out left to right from legendLeft along the bottom. Example: the
+            // name "Sales" advances by 5 × 6.2 + 28 = 59 units.
+            if (legendH > 0.0F) {
+                float legendY = height - 12.0F;
+                float legendX = legendLeft;
+                int legendIndex = 0;
+                for (Object o29 : series) {
+                    if (legendIndex < 0) {
+                        Lists.throwIndexOverflow();
+                        throw null;
                     }
+                    Series current = (Series) o29;
+                    drawLabel(ctx, scaleX, scaleY, xOffset, yOffset, legendX, legendY - 8.0F, 10.0F, 10.0F, (String) colorLookup.invoke(legendIndex));
+                    drawText(canvas, scaleY, xOffset, scaleX, yOffset, current.name, legendX + 14.0F, legendY + 1.0F, 10.0F, "#333333", Paint.Align.LEFT, false);
+                    // Approximate text width to place the next entry
+                    legendX = current.name.length() * 6.2F + 16.0F + 12.0F + legendX;
+                    legendIndex++;
                 }
             }
         }

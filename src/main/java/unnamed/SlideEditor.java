@@ -615,7 +615,8 @@ public final class SlideEditor extends BaseViewModel {
   }
 
   /**
-   * Changes only the selection. No undo entry is made and no reparse happens. The index is clamped
+   * Changes only the slideshow's slide (presentSlideIndex), for its tap zones; the editor's slide
+   * moves with goToSlide. No undo entry is made and no reparse happens. The index is clamped
    * against the parsed document, and an empty deck gives 0.
    */
   public final void selectSlide(int index) {

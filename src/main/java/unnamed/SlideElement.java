@@ -268,14 +268,14 @@ public final class SlideElement {
       result = HashHelper.hashString(this.animCategory, result, 31);
       result = StringFormat.hashFloat(this.animDuration, result, 31);
       result = StringFormat.hashFloat(this.animDelay, result, 31);
-      result = (this.points.hashCode() + result) * 31;
+      result = ((this.points == null ? 0 : this.points.hashCode()) + result) * 31;
       result = HashHelper.hashBoolean(this.closed, result, 31);
       result = HashHelper.hashBoolean(this.smooth, result, 31);
       result = HashHelper.hashString(this.stroke, result, 31);
       result = StringFormat.hashFloat(this.strokeWidth, result, 31);
       result = HashHelper.hashString(this.smartArtKind, result, 31);
       // The last field is added without the trailing multiply.
-      return this.smartArtItems.hashCode() + result;
+      return (this.smartArtItems == null ? 0 : this.smartArtItems.hashCode()) + result;
    }
 
    @Override

@@ -17,8 +17,9 @@ public final class SortedLongMap {
     }
 
     /**
-     * The new size is the number of non-null values plus one. Live entries are copied in order,
-     * and k goes just before the first larger key.
+     * The new size is the number of non-null values plus one, less one where k is already live.
+     * Live entries are copied in order without k's old entry, and k goes just before the first
+     * larger key.
      */
     public SortedLongMap put(long k, Object v) {
         int count = 0;
@@ -28,6 +29,10 @@ public final class SortedLongMap {
             }
         }
         count += 1;
+        int at = indexOfKey(k);
+        if (at >= 0 && this.values[at] != null) {
+            --count;
+        }
         long[] keys = new long[count];
         Object[] values = new Object[count];
         int j = 0;
@@ -43,7 +48,7 @@ public final class SortedLongMap {
                     break;
                 }
 
-                if (valueAtPos != null) {
+                if (valueAtPos != null && keyAtPos != k) {
                     keys[j] = keyAtPos;
                     values[j] = valueAtPos;
                     ++j;
@@ -106,7 +111,7 @@ public final class SortedLongMap {
                 if (index == k) {
                     return 0;
                 } else {
-                    return index > k ? -2 : -1;
+                    return index > k ? -1 : -2;
                 }
             }
         }

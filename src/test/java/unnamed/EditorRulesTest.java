@@ -296,21 +296,28 @@ public class EditorRulesTest {
         assertEquals(1f, ChartRenderer.niceStep(List.of()), 0);
         assertEquals(250f, ChartRenderer.niceStep(List.of(-240f, 3f)), 0);
 
-        Bitmap bars = drawChart("[40,100]");
+        Bitmap bars = drawChart("column", "[{\"values\":[40,100]}]");
         int red = Color.rgb(0xc4, 0x3e, 0x1c);
         assertEquals(red, bars.getPixel(263, 420));
         assertEquals(red, bars.getPixel(720, 30));
         assertEquals(Color.WHITE, bars.getPixel(263, 150));
         assertEquals(Color.WHITE, bars.getPixel(490, 400));
-        Bitmap negative = drawChart("[-50,100]");
+        Bitmap negative = drawChart("column", "[{\"values\":[-50,100]}]");
         assertEquals(Color.WHITE, negative.getPixel(263, 420));
         assertEquals(red, negative.getPixel(720, 400));
     }
 
-    /** A one-series column chart filling a 960x540 bitmap at scale 1: plot 34..950 x 8..520, scale 100. */
-    private static Bitmap drawChart(String values) throws Exception {
+    @Test
+    public void radarChartWithSeveralSeriesDrawsTheirLegend() throws Exception {
+        Bitmap radar = drawChart("radar", "[{\"values\":[1,2,3]},{\"values\":[3,2,1]}]");
+        assertEquals(Color.rgb(0xc4, 0x3e, 0x1c), radar.getPixel(15, 525));
+        assertEquals(Color.rgb(0x3d, 0x85, 0xc6), radar.getPixel(92, 525));
+    }
+
+    /** A chart filling a 960x540 bitmap at scale 1; one column series gives plot 34..950 x 8..520, scale 100. */
+    private static Bitmap drawChart(String kind, String series) throws Exception {
         SlideElement chart = (SlideElement) ((Slide) slidesOf("{\"slides\":[{\"elements\":[{\"type\":\"chart\",\"w\":960,\"h\":540,"
-                + "\"chart\":{\"kind\":\"column\",\"series\":[{\"name\":\"S\",\"values\":" + values + "}]}}]}]}").get(0)).elements.get(0);
+                + "\"chart\":{\"kind\":\"" + kind + "\",\"series\":" + series + "}}]}]}").get(0)).elements.get(0);
         Bitmap bitmap = Bitmap.createBitmap(960, 540, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLACK);
         CanvasDrawScope scope = new CanvasDrawScope();
