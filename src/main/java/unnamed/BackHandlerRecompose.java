@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SlideDeckUtils.backHandlerComposable. */
 public final class BackHandlerRecompose implements BinaryAction {
     private final boolean enabled;
@@ -15,6 +17,6 @@ public final class BackHandlerRecompose implements BinaryAction {
 
     @Override public Object invoke(Object composer, Object changed) {
         SlideDeckUtils.backHandlerComposable(enabled, onBack, (CompositionRecorder) composer, Numbers.updateFlags(this.changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

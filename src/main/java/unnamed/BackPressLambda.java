@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back in the editor: asks before leaving when there are unsaved edits, otherwise closes the presentation. */
 public final class BackPressLambda implements ActionCallback {
     public final EditorSelection selection;

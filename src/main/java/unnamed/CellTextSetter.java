@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CellTextSetter implements UnaryAction {
   public final StateMap cellValues;
   public final int row;
@@ -19,6 +21,6 @@ public final class CellTextSetter implements UnaryAction {
     value.getClass();
     CellKey key = new CellKey(row, column);
     cellValues.put(key, value);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
+import kotlin.Unit;
 
 /** The image-pick contract (GetContent), Canvas, and the vector-drawable styleable arrays. */
 public final class ComposeSupport extends ActivityResultContracts.GetContent {
@@ -17,7 +18,7 @@ public final class ComposeSupport extends ActivityResultContracts.GetContent {
     public static void canvas(Modifier modifier, UnaryAction onDraw, androidx.compose.runtime.Composer composer, int changed) {
         CanvasKt.Canvas(modifier, s -> {
             onDraw.invoke(DrawScope.of(s));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 0: exit dialog Discard (leaves the presentation); 1: the Presentations top bar (Refresh, Account); 2: account dialog Sign out. */
 public final class ConfirmButtonLambda implements BinaryFunction {
     public final SlideEditor vm;

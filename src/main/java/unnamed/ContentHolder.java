@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable singletons: 0 the slideshow's Close icon, 1 the editor's Present icon, 2 the "Changed on the server" dialog text. */
 public final class ContentHolder implements BinaryFunction {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content blocks (labels, icons) selected by kind.
 public final class ContentLambda implements TriFunction {
   /**
@@ -15,14 +17,14 @@ public final class ContentLambda implements TriFunction {
   /**
    * Arguments arrive as scope, composer and change flags, in that order. Each kind calls
    * getClass() on its scope first, so a null scope throws before anything is emitted. A null flags
-   * argument throws when it is unboxed. The result is always UnitResult.INSTANCE.
+   * argument throws when it is unboxed. The result is always Unit.INSTANCE.
    */
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int i = this.kind;
     // Only the icon rows use this, to size the icon to 18.
     ComposeModifiers modifier = ComposeModifiers.INSTANCE;
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = Unit.INSTANCE;
     // Several kinds share a label: Cancel at 4, 8, 21, 23 and 24; Apply at 7, 20 and 22; Discard
     // at 0 and 6; Close at 2 and 17. Each kind stands alone, so relabeling one leaves the others
     // unchanged.

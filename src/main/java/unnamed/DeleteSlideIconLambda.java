@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The slide counter's delete icon. */
 public final class DeleteSlideIconLambda implements BinaryFunction {
     public final int totalSlides;

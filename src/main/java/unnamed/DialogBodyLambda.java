@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Two uses: the chart data dialog's fields (content), and the restart of tableGrid (the merge cells dialog). */
 public final class DialogBodyLambda implements BinaryFunction {
     public final MutableState title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Two uses: the chart data dialog's Apply button (content), and the restart of optionsSheet (the comments sheet). */
 public final class DialogPartLambda implements BinaryFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 0: the exit dialog's Keep editing and id 1: the account dialog's Close buttons that hide the dialog; id 2: the text field of the Edit text dialog. */
 public final class DialogTextLambda implements BinaryFunction {
     public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss button calling onClose: id 0 Edit table, 1 Merge cells, 2 Edit chart, 3 text input, 4 comments sheet. */
 public final class DismissButtonLambda implements BinaryFunction {
     public final ActionCallback onClose;

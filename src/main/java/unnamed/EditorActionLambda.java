@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one editor command chosen by actionId and always returns Unit. Any id not listed below,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action with two captured values: id 0 sets the selected element's animation (effect, group), id 2 signs in (email, password states). */
 public final class EditorPairAction implements ActionCallback {
     public final SlideEditor vm;

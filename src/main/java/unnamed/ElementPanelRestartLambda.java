@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of elementProperties (id 0) or animationSection (id 1). */
 public final class ElementPanelRestartLambda implements BinaryFunction {
     public final SlideElement element;

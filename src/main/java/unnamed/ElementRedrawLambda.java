@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The second argument is ignored; only the first one is used, as the drag state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of elementRow. */
 public final class ElementRowRestartLambda implements BinaryFunction {
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SideEffect of the back handler: keeps the callback's enabled flag in step with the parameter. */
 public final class EnableCallbackEffect implements Action {
     public final BackCallback callback;
@@ -13,6 +15,6 @@ public final class EnableCallbackEffect implements Action {
     @Override
     public Object invoke() {
         callback.setEnabled(enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two render paths chosen by variant. 0 calls Colors.render with Emitter and
  * Collector. Any other value calls Colors.renderAlternate with AltEmitter and AltCollector.

@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 /** Pointer input of the slide canvas: a drag moves the selected element; `scale` is canvas px per slide unit. */
 class GestureState(private val vm: SlideEditor) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a dialog's visibility flag: ids 1, 2 and 5 open it, every other id closes it. */
 public final class HideStateLambda implements ActionCallback {
     public final MutableState state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.c;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One BinaryAction whose behaviour is chosen by index. Index 0 is a string fold step that returns

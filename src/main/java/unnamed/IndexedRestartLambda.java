@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart of insertToolbar (id 1: vm, onImage), transitionEditor (2: slide, vm) or transitionDetails (5: slide, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** id 0: Apply of the Edit text dialog; id 1: Comment of the comments sheet (enabled when not blank, then clears the field). */
 public final class InputConfirmLambda implements BinaryFunction {
     public final UnaryAction action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.Unit;
 
 /** id 2: the slideshow's transitionSpec from the target slide's transition; id 3: draws the whole slide (transitionDetails). */
 public final class KeyLambda implements UnaryAction {

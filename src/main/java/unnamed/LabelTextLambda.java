@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's label: the transition, direction, table style, chart type or animation effect name. */
 public final class LabelTextLambda implements BinaryFunction {
     public final int id;

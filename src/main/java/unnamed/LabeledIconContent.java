@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content for toolbar buttons and labels; {@code kind} selects which icon or text is drawn.

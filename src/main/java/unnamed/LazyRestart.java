@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SlideDeckUtils.renderLazy. */
 public final class LazyRestart implements BinaryAction {
     private final Action renderer;
@@ -18,6 +20,6 @@ public final class LazyRestart implements BinaryAction {
 
     @Override public Object invoke(Object composer, Object changed) {
         SlideDeckUtils.renderLazy(renderer, modifier, state, content, (CompositionRecorder) composer, Numbers.updateFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

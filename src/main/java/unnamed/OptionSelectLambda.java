@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 

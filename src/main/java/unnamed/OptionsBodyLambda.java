@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the comments sheet: each comment with its replies, Resolve/Reopen and Reply (with Send and Cancel), then the new-comment field. */
 public final class OptionsBodyLambda implements BinaryFunction {

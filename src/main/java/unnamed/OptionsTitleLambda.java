@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Title of the comments sheet, with the number of comments on the slide. */
 public final class OptionsTitleLambda implements BinaryFunction {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the editor: the slide canvas (tap selects an element, drag moves it), the slide counter, the insert toolbar,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The editor's top bar: Back, the title, Undo, Redo, Comments (with a badge counting the slide's comments), Save and Present. */
 public final class PreviewTopBarLambda implements BinaryFunction {
     public final DocumentContent deck;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentList.render: renders the list again in the same scope. */
@@ -17,6 +18,6 @@ public final class RenderBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         list.render(scope, (GroupComposer) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

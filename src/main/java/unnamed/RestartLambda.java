@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart of colorPicker (id 0), tableSettings (2), chartDataEditor (3), textInput (4) or transitionItem (5);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart scope from endRestartGroup: registers with the real scope and, on recomposition, calls `block` with a wrapped composer. */
@@ -10,7 +11,7 @@ public class RestartScope implements ScopeUpdateScope {
     protected RestartScope(ScopeUpdateScope real) {
         real.updateScope((c, changed) -> {
             if (block != null) block.invoke(Composer.of(c), changed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

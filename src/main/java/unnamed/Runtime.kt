@@ -31,6 +31,6 @@ fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 @Composable
 @NonRestartableComposable
 fun scaffold(
-    modifier: Modifier?, topBar: (@Composable () -> kotlin.Unit)?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
-    containerColor: Long, contentColor: Long, insets: Any?, content: @Composable (PaddingValues) -> kotlin.Unit
+    modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, insets: Any?, content: @Composable (PaddingValues) -> Unit
 ) = Scaffold(modifier = modifier ?: Modifier, topBar = topBar ?: {}, content = content)

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

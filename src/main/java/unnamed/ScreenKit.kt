@@ -160,13 +160,13 @@ fun slideTransition(scope: AnimatedContentTransitionScope<*>, name: String, seco
 }
 
 @Composable
-fun iconButtonWith(content: @Composable () -> kotlin.Unit, enabled: Boolean, onClick: () -> Any?) {
+fun iconButtonWith(content: @Composable () -> Unit, enabled: Boolean, onClick: () -> Any?) {
     IconButton(onClick = { onClick() }, enabled = enabled, content = content)
 }
 
 /** An icon button whose BoxScope content carries a badge with the count while it is above 0. */
 @Composable
-fun badgedIconButton(content: @Composable BoxScope.() -> kotlin.Unit, count: Int, enabled: Boolean, onClick: () -> Any?) {
+fun badgedIconButton(content: @Composable BoxScope.() -> Unit, count: Int, enabled: Boolean, onClick: () -> Any?) {
     IconButton(onClick = { onClick() }, enabled = enabled) {
         BadgedBox(badge = { if (count > 0) Badge { Text("$count") } }, content = content)
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the Presentations screen: the document list (tap one to open it), with progress while loading. */
 public final class SelectionContentLambda implements TriFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of elementEditor (id 0), expandableSection (1) or propertyEditor (2). */
 public final class SelectionRestartLambda implements BinaryFunction {
     public final EditorSelection selection;

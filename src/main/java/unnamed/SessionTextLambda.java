@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The account dialog: id 0 the user's name (title), id 1 email, organisation and plan. */
 public final class SessionTextLambda implements BinaryFunction {
     public final UserSession session;

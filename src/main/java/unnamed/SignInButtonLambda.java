@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of the Sign in button: a small progress indicator while busy, otherwise "Sign in". */
 public final class SignInButtonLambda implements TriFunction {
     public final int id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AnimatedContent's content in the slideshow: the target slide on a 16:9 canvas (the current one with its build steps). */
 public final class SlideContentLambda implements ItemAction {
     public final DocumentContent deck;

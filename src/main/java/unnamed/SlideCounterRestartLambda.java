@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of slideCounter. */
 public final class SlideCounterRestartLambda implements BinaryFunction {
     public final int active;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Slideshow's left tap zone: shows the previous slide. */
 public final class SlideNavigateLambda implements ActionCallback {
     public final int index;

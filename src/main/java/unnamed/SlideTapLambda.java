@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The slideshow's slide painter: animated elements appear in order as the build step advances, the newest fading in with the pulse. */
 public final class SlideTapLambda implements UnaryAction {

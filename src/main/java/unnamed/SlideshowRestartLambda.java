@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of slideList (the slideshow), from either of its two exits. */
 public final class SlideshowRestartLambda implements BinaryFunction {
     public final DocumentContent deck;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Snapshot.Companion: current thread snapshot and non-observable switching. */
@@ -16,6 +17,6 @@ public final class Snapshots {
 
     public static void restoreNonObservable(Snapshot s, Snapshot previous, UnaryAction observer) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(s == null ? null : s.snapshot,
-                previous == null ? null : previous.snapshot, observer == null ? null : (Function1) o -> { observer.invoke(o); return kotlin.Unit.INSTANCE; });
+                previous == null ? null : previous.snapshot, observer == null ? null : (Function1) o -> { observer.invoke(o); return Unit.INSTANCE; });
     }
 }

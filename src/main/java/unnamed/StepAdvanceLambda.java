@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Slideshow's right tap zone: reveals the next animated element, or moves to the next slide when all are shown. */
 public final class StepAdvanceLambda implements ActionCallback {

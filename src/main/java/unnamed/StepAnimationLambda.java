@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The slideshow's LaunchedEffect block: runs the pulse of the newest build step with that element's duration and delay. */
 public final class StepAnimationLambda implements BinaryAction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringQuadAction implements ActionCallback {
     public final QuadStringCallback callback;
     public final ValueHolder firstValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the merge cells dialog: a grid of cells; the first click picks one corner, the second the other. */
 public final class TableGridBodyLambda implements BinaryFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Buttons of the merge cells dialog: "Split" the selected merged cell, "Merge" the selected rectangle; each then closes. */
 public final class TableGridConfirmLambda implements BinaryFunction {
     public final ActionCallback onClose;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** onValueChange of the sign-in fields: stores the typed text in its state. */
 public final class TextChangeLambda implements UnaryAction {
     public final MutableState state;

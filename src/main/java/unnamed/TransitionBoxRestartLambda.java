@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of transitionBox (the slide canvas). */
 public final class TransitionBoxRestartLambda implements BinaryFunction {
     public final Slide slide;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Draws a whole slide (background, then every element) scaled to the canvas: thumbnails and the slideshow's outgoing slide. */
 public final class TransitionItemDrawLambda implements UnaryAction {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
-import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class UriImportLambda implements UnaryAction {
     public final ScopeHandle scope;

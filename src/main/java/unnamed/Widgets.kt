@@ -65,8 +65,8 @@ object Widgets {
 
     /** Runs a composable block on the composer the Java code holds. */
     @Suppress("UNCHECKED_CAST")
-    internal fun emit(composer: Composer, content: @Composable () -> kotlin.Unit) {
-        (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+    internal fun emit(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     internal fun color(bits: Long, unset: Boolean) = if (unset) Color.Unspecified else Color(bits.toULong())
