@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 
-/** Checks' helpers plus Compose's colour-space matrix maths (ColorSpaceKt). */
-public final class CommonUtils extends Checks {
+/** Compose's colour-space matrix maths (ColorSpaceKt). */
+public final class CommonUtils {
     public static boolean sameWhitePoint(WhitePoint a, WhitePoint b) {
         return a == b || ColorSpaceKt.compare(a.toXyz(), b.toXyz());
     }

@@ -322,7 +322,7 @@ public final class IconGalleryContent implements BinaryAction {
             case 16: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVectorRef defaultIcon = Intrinsics.circle;
+                    ImageVectorRef defaultIcon = AccountCircleIconCache.circle;
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -340,7 +340,7 @@ public final class IconGalleryContent implements BinaryAction {
                         nodes.add(ClosePath.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                         defaultIcon = builder.build();
-                        Intrinsics.circle = defaultIcon;
+                        AccountCircleIconCache.circle = defaultIcon;
                     }
                     IconViews.icon(
                                 defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
@@ -567,7 +567,7 @@ public final class IconGalleryContent implements BinaryAction {
             default: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVectorRef defaultIcon = Intrinsics.accountCircle;
+                    ImageVectorRef defaultIcon = AccountCircleIconCache.accountCircle;
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -607,7 +607,7 @@ public final class IconGalleryContent implements BinaryAction {
                         // share one node list.
                         ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                         defaultIcon = builder.build();
-                        Intrinsics.accountCircle = defaultIcon;
+                        AccountCircleIconCache.accountCircle = defaultIcon;
                     }
                     // Like case 17, this passes a description and ColorUtils.contentColor with
                     // null where other icons pass the modifier, and uses the trailing ints 3120

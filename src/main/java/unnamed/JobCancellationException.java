@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
@@ -24,9 +25,9 @@ public final class JobCancellationException extends CancellationException {
          return true;
       } else {
          if (other instanceof JobCancellationException
-            && Checks.areEqual(((JobCancellationException)other).getMessage(), this.getMessage())
-            && Checks.areEqual(((JobCancellationException)other).job, this.job)
-            && Checks.areEqual(((JobCancellationException)other).getCause(), this.getCause())) {
+            && Intrinsics.areEqual(((JobCancellationException)other).getMessage(), this.getMessage())
+            && Intrinsics.areEqual(((JobCancellationException)other).job, this.job)
+            && Intrinsics.areEqual(((JobCancellationException)other).getCause(), this.getCause())) {
             return true;
          } else {
             return false;

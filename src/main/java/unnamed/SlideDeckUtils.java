@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -232,7 +233,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                 // for them.
                 String type = eo.optString("type", "text");
                 List table;
-                if (Checks.areEqual(type, "table"))
+                if (Intrinsics.areEqual(type, "table"))
                 {
                     JSONArray dataArr = eo.optJSONArray("data");
                     if (dataArr == null)
@@ -304,7 +305,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                 }
 
                 JSONObject chart = null;
-                if (Checks.areEqual(type, "chart"))
+                if (Intrinsics.areEqual(type, "chart"))
                 {
                     chart = eo.optJSONObject("chart");
                     if (chart == null)
@@ -314,7 +315,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                 }
 
                 List pointsList;
-                if (Checks.areEqual(type, "path"))
+                if (Intrinsics.areEqual(type, "path"))
                 {
                     JSONArray ptsArr = eo.optJSONArray("points");
                     if (ptsArr == null)

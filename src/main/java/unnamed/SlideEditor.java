@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,7 +59,7 @@ public final class SlideEditor extends BaseViewModel {
   public final JSONObject getChartData() throws JSONException {
     JSONObject el = getCurrentElement();
     if (el == null) return null;
-    if (!EqualityChecks.areEqual(el.optString("type"), "chart")) return null;
+    if (!Intrinsics.areEqual(el.optString("type"), "chart")) return null;
 
     JSONObject chart = el.optJSONObject("chart");
     if (chart == null) {
@@ -125,7 +126,7 @@ public final class SlideEditor extends BaseViewModel {
   public final JSONObject getCurrentTable() {
     JSONObject el = getCurrentElement();
     if (el == null) return null;
-    return EqualityChecks.areEqual(el.optString("type"), "table") ? el : null;
+    return Intrinsics.areEqual(el.optString("type"), "table") ? el : null;
   }
 
   public final void setAlignment(String alignment) throws JSONException {

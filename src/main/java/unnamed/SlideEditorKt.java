@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -125,7 +126,7 @@ public abstract class SlideEditorKt {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -143,7 +144,7 @@ public abstract class SlideEditorKt {
             }
             RuntimeKt.applySetter(composer, setMeasurePolicy, rowPolicy);
             RuntimeKt.applySetter(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MiscKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, setModifier, rowModifier);
@@ -203,7 +204,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, timingPolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.SET_LOCAL_MAP, timingLocalMap);
                 NodeSetter timingSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), timingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timingKeyHash)) {
                     MiscKt.updateCompositeKeyHash(timingKeyHash, composer, timingKeyHash, timingSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, timingModifier);
@@ -769,11 +770,11 @@ public abstract class SlideEditorKt {
         } else {
             // Each screen mode renders its own screen. An unmatched mode reports a missing branch
             // and skips the restart registration.
-            if (KotlinHelpers.areEqual(mode, SignInMode.INSTANCE)) {
+            if (Intrinsics.areEqual(mode, SignInMode.INSTANCE)) {
                 composer.startReplaceGroup(1745819701);
                 propertyEditor(selection, vm, composer, dirty & 0x7e);
                 composer.end(false);
-            } else if (KotlinHelpers.areEqual(mode, SessionMode.INSTANCE)) {
+            } else if (Intrinsics.areEqual(mode, SessionMode.INSTANCE)) {
                 composer.startReplaceGroup(1745821592);
                 expandableSection(selection, vm, composer, dirty & 0x7e);
                 composer.end(false);
@@ -844,11 +845,11 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), columnPolicy);
             RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.setModifier(), columnModifier);
-            boolean isText = KotlinHelpers.areEqual(type, "text");
+            boolean isText = Intrinsics.areEqual(type, "text");
             Object empty = ComposerDefaults.EMPTY;
             if (isText) {
                 composer.startReplaceGroup(1545330562);
@@ -866,7 +867,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), fontPolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), fontLocalMap);
                 NodeSetter fontSetKeyHash = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), fontKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fontKeyHash)) {
                     MiscKt.updateCompositeKeyHash(fontKeyHash, composer, fontKeyHash, fontSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), fontModifier);
@@ -921,13 +922,13 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), alignPolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), alignLocalMap);
                 NodeSetter alignSetKeyHash = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), alignKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alignKeyHash)) {
                     MiscKt.updateCompositeKeyHash(alignKeyHash, composer, alignKeyHash, alignSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), alignModifier);
                 Texts.text("Align", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
-                boolean isLeft = KotlinHelpers.areEqual(align, "left");
+                boolean isLeft = Intrinsics.areEqual(align, "left");
                 boolean leftChanged = composer.changedInstance(vm);
                 Object leftAction = composer.rememberedValue();
                 if (leftChanged || leftAction == empty) {
@@ -935,7 +936,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(leftAction);
                 }
                 Chips.filterChip(isLeft, (ActionCallback) leftAction, EditorParts.alignLeftLabel, null, false, null, null, null, null, composer, 384);
-                boolean isCenter = KotlinHelpers.areEqual(align, "center");
+                boolean isCenter = Intrinsics.areEqual(align, "center");
                 boolean centerChanged = composer.changedInstance(vm);
                 Object centerAction = composer.rememberedValue();
                 if (centerChanged || centerAction == empty) {
@@ -943,7 +944,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(centerAction);
                 }
                 Chips.filterChip(isCenter, (ActionCallback) centerAction, EditorParts.alignCenterLabel, null, false, null, null, null, null, composer, 384);
-                boolean isRight = KotlinHelpers.areEqual(align, "right");
+                boolean isRight = Intrinsics.areEqual(align, "right");
                 boolean rightChanged = composer.changedInstance(vm);
                 Object rightAction = composer.rememberedValue();
                 if (rightChanged || rightAction == empty) {
@@ -966,7 +967,7 @@ public abstract class SlideEditorKt {
                 }
                 colorPicker("Text color", textColor, (UnaryAction) colorAction, composer, 6);
                 composer.endReplaceGroup();
-            } else if (KotlinHelpers.areEqual(type, "shape")) {
+            } else if (Intrinsics.areEqual(type, "shape")) {
                 composer.startReplaceGroup(1547225685);
                 String fill = element.fill;
                 // A blank shape fill shows the same default red that drawElement paints.
@@ -988,7 +989,7 @@ public abstract class SlideEditorKt {
                 }
                 Widgets.outlinedButton((ActionCallback) shapeAction, null, false, null, null, null, EditorParts.shapeActionLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
-            } else if (KotlinHelpers.areEqual(type, "table")) {
+            } else if (Intrinsics.areEqual(type, "table")) {
                 composer.startReplaceGroup(1547530725);
                 Object textDialogValue = composer.rememberedValue();
                 if (textDialogValue == empty) {
@@ -1017,7 +1018,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), stylePolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), styleLocalMap);
                 NodeSetter styleSetKeyHash = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), styleKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), styleKeyHash)) {
                     MiscKt.updateCompositeKeyHash(styleKeyHash, composer, styleKeyHash, styleSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), styleModifier);
@@ -1029,7 +1030,7 @@ public abstract class SlideEditorKt {
                         new CellKey("header", "Header"), new CellKey("banded", "Banded"), new CellKey("accent", "Accent")})) {
                     String styleKey = (String) option.first;
                     String styleLabel = (String) option.second;
-                    boolean selected = KotlinHelpers.areEqual(element.tableStyle, styleKey);
+                    boolean selected = Intrinsics.areEqual(element.tableStyle, styleKey);
                     boolean optionChanged = composer.changedInstance(vm) | composer.changed(styleKey);
                     Object optionAction = composer.rememberedValue();
                     if (optionChanged || optionAction == empty) {
@@ -1055,7 +1056,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), gridPolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), gridLocalMap);
                 NodeSetter gridSetKeyHash = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), gridKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                     MiscKt.updateCompositeKeyHash(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), gridModifier);
@@ -1112,7 +1113,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), buttonsPolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), buttonsLocalMap);
                 NodeSetter buttonsSetKeyHash = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     MiscKt.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), buttonsModifier);
@@ -1179,7 +1180,7 @@ public abstract class SlideEditorKt {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-            } else if (KotlinHelpers.areEqual(type, "chart")) {
+            } else if (Intrinsics.areEqual(type, "chart")) {
                 composer.startReplaceGroup(1550543832);
                 Object dataDialogValue = composer.rememberedValue();
                 if (dataDialogValue == empty) {
@@ -1202,7 +1203,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), typePolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), typeLocalMap);
                 NodeSetter typeSetKeyHash = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
                     MiscKt.updateCompositeKeyHash(typeKeyHash, composer, typeKeyHash, typeSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), typeModifier);
@@ -1212,7 +1213,7 @@ public abstract class SlideEditorKt {
                 for (CellKey option : (List<CellKey>) SlideEditorKt.chartTypes) {
                     String typeKey = (String) option.first;
                     String typeLabel = (String) option.second;
-                    boolean selected = KotlinHelpers.areEqual(element.chartKind, typeKey);
+                    boolean selected = Intrinsics.areEqual(element.chartKind, typeKey);
                     boolean optionChanged = composer.changedInstance(vm) | composer.changed(typeKey);
                     Object optionAction = composer.rememberedValue();
                     if (optionChanged || optionAction == empty) {
@@ -1238,7 +1239,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), togglePolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), toggleLocalMap);
                 NodeSetter toggleSetKeyHash = NodeSetters.setCompositeKeyHash();
-                if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                     MiscKt.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, toggleSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), toggleModifier);
@@ -1300,7 +1301,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, NodeSetters.setMeasurePolicy(), sizePolicy);
             RuntimeKt.applySetter(composer, NodeSetters.setLocalMap(), sizeLocalMap);
             NodeSetter sizeSetKeyHash = NodeSetters.setCompositeKeyHash();
-            if (composer.isInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), sizeKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeKeyHash)) {
                 MiscKt.updateCompositeKeyHash(sizeKeyHash, composer, sizeKeyHash, sizeSetKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.setModifier(), sizeModifier);
@@ -1356,7 +1357,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             RuntimeKt.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -1455,7 +1456,7 @@ public abstract class SlideEditorKt {
                 NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                 RuntimeKt.applySetter(composer, setLocalMap, localMap);
                 NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1474,7 +1475,7 @@ public abstract class SlideEditorKt {
                 }
                 RuntimeKt.applySetter(composer, setMeasurePolicy, columnPolicy);
                 RuntimeKt.applySetter(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     MiscKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeKt.applySetter(composer, setModifier, columnModifier);
@@ -1492,7 +1493,7 @@ public abstract class SlideEditorKt {
                 }
                 RuntimeKt.applySetter(composer, setMeasurePolicy, logoPolicy);
                 RuntimeKt.applySetter(composer, setLocalMap, logoLocalMap);
-                if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), logoKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                     MiscKt.updateCompositeKeyHash(logoKeyHash, composer, logoKeyHash, setKeyHash);
                 }
                 RuntimeKt.applySetter(composer, setModifier, logoModifier);
@@ -1548,7 +1549,7 @@ public abstract class SlideEditorKt {
                         }
                         // Only a vector root is handled in the XML branch. Raster images take the
                         // bitmap branch below instead.
-                        if (!KotlinHelpers.areEqual(xml.getName(), "vector")) {
+                        if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                             Errors.illegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             return;
                         }
@@ -2094,7 +2095,7 @@ public abstract class SlideEditorKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.applySetter(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2122,7 +2123,7 @@ public abstract class SlideEditorKt {
             }
             RuntimeKt.applySetter(composer, setMeasurePolicy, rowPolicy);
             RuntimeKt.applySetter(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MiscKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, setModifier, rowModifier);
@@ -2231,7 +2232,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             RuntimeKt.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -2318,7 +2319,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             RuntimeKt.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -2394,7 +2395,7 @@ public abstract class SlideEditorKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.applySetter(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2412,7 +2413,7 @@ public abstract class SlideEditorKt {
             }
             RuntimeKt.applySetter(composer, setMeasurePolicy, namePolicy);
             RuntimeKt.applySetter(composer, setLocalMap, nameLocalMap);
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), nameKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                 MiscKt.updateCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, setModifier, nameModifier);
@@ -2430,7 +2431,7 @@ public abstract class SlideEditorKt {
                 }
                 String name = (String) iterator.next();
                 // The "None" chip is also active when the transition name is blank.
-                if (!activeTran.transitionName.equals(name) && (!KotlinHelpers.areEqual(name, "None") || !TextUtils.isBlank(activeTran.transitionName))) {
+                if (!activeTran.transitionName.equals(name) && (!Intrinsics.areEqual(name, "None") || !TextUtils.isBlank(activeTran.transitionName))) {
                     active = false;
                 }
                 boolean nameChanged = composer.changedInstance(vm) | composer.changed(name);
@@ -2462,7 +2463,7 @@ public abstract class SlideEditorKt {
                 NodeSetter speedSetLocalMap = NodeSetters.SET_LOCAL_MAP;
                 RuntimeKt.applySetter(composer, speedSetLocalMap, speedLocalMap);
                 NodeSetter speedSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), speedKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedKeyHash)) {
                     MiscKt.updateCompositeKeyHash(speedKeyHash, composer, speedKeyHash, speedSetKeyHash);
                 }
                 NodeSetter speedSetModifier = NodeSetters.SET_MODIFIER;
@@ -2507,7 +2508,7 @@ public abstract class SlideEditorKt {
                     }
                     RuntimeKt.applySetter(composer, speedSetMeasurePolicy, directionPolicy);
                     RuntimeKt.applySetter(composer, speedSetLocalMap, directionLocalMap);
-                    if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), directionKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), directionKeyHash)) {
                         MiscKt.updateCompositeKeyHash(directionKeyHash, composer, directionKeyHash, speedSetKeyHash);
                     }
                     RuntimeKt.applySetter(composer, speedSetModifier, directionModifier);
@@ -2565,7 +2566,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             RuntimeKt.applySetter(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -2599,7 +2600,7 @@ public abstract class SlideEditorKt {
                 RuntimeKt.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                 RuntimeKt.applySetter(composer, NodeSetters.SET_LOCAL_MAP, boxLocalMap);
                 NodeSetter boxSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !KotlinHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     MiscKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, boxModifier);
@@ -2716,7 +2717,7 @@ public abstract class SlideEditorKt {
             boolean canSplit = selectedCell != null && (selectedCell.colSpan > 1 || selectedCell.rowSpan > 1);
             // Merging needs two different selected cells.
             boolean canMerge = (CellKey) selFirst.getValue() != null && (CellKey) selSecond.getValue() != null
-                    && !KotlinHelpers.areEqual((CellKey) selFirst.getValue(), (CellKey) selSecond.getValue()) ? true : noRange;
+                    && !Intrinsics.areEqual((CellKey) selFirst.getValue(), (CellKey) selSecond.getValue()) ? true : noRange;
             Dialogs.alertDialog(onClose, Utilities.composableLambda(-805578002, new TableGridConfirmLambda(onClose, onStyle, onCell, selFirst, selSecond, canMerge, canSplit), composer), null,
                     Utilities.composableLambda(-130417876, new DismissButtonLambda(onClose, 1), composer), EditorParts.mergeCellsTitle,
                     Utilities.composableLambda(-1265161335, new TableGridBodyLambda(rowCount, columnCount, cells, selFirst, selSecond), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);

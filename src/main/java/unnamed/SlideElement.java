@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals, hashCode and toString cover all 39 fields in declaration order, so
@@ -147,7 +148,7 @@ public final class SlideElement {
       } else {
          SlideElement element = (SlideElement) other;
          // Strings and most lists call equals on this element's own field, so those fields are
-         // expected to be non-null. points and smartArtItems go through Checks.areEqual instead.
+         // expected to be non-null. points and smartArtItems go through Intrinsics.areEqual instead.
          if (!this.elementId.equals(element.elementId)) {
             return false;
          } else if (!this.elementType.equals(element.elementType)) {
@@ -212,7 +213,7 @@ public final class SlideElement {
             return false;
          } else if (Float.compare(this.animDelay, element.animDelay) != 0) {
             return false;
-         } else if (!Checks.areEqual(this.points, element.points)) {
+         } else if (!Intrinsics.areEqual(this.points, element.points)) {
             return false;
          } else if (this.closed != element.closed) {
             return false;
@@ -225,7 +226,7 @@ public final class SlideElement {
          } else if (!this.smartArtKind.equals(element.smartArtKind)) {
             return false;
          } else {
-            return Checks.areEqual(this.smartArtItems, element.smartArtItems);
+            return Intrinsics.areEqual(this.smartArtItems, element.smartArtItems);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several text field callbacks; variant selects which one runs.
@@ -174,8 +175,8 @@ public final class TextFieldCallback extends LambdaBase implements UnaryAction {
             if (focusManager != null) {
                 ((androidx.compose.ui.focus.b) focusManager).d(1);
             } else {
-                // throwUninitialized throws; throw null only ends the branch.
-                Intrinsics.throwUninitialized("focusManager");
+                // throwUninitializedPropertyAccessException throws; throw null only ends the branch.
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
         } else if (action == 5) {
@@ -183,7 +184,7 @@ public final class TextFieldCallback extends LambdaBase implements UnaryAction {
             if (focusManager != null) {
                 ((androidx.compose.ui.focus.b) focusManager).d(2);
             } else {
-                Intrinsics.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
         } else if (action == 7) {

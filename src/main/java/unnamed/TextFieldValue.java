@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
     static {
         // Forces TextDefaults to initialize.
@@ -43,7 +45,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return ZeroRange.isEqual(this.selection, textFieldValue.selection) && CommonUtils.areEqual(this.composition, textFieldValue.composition) && CommonUtils.areEqual(this.text, textFieldValue.text);
+        return ZeroRange.isEqual(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     public final int hashCode() {

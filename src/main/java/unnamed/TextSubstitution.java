@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String original;
     public String substitution;
@@ -28,16 +30,16 @@ public final class TextSubstitution {
         // Equality and hashCode include the mutable fields substitution, isShowingSubstitution and
         // layoutCache. Changing any of them changes the hash of an instance already stored in a
         // hash-based collection.
-        if (!CommonUtils.areEqual(this.original, textSubstitution.original)) {
+        if (!Intrinsics.areEqual(this.original, textSubstitution.original)) {
             return false;
         }
-        if (!CommonUtils.areEqual(this.substitution, textSubstitution.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, textSubstitution.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != textSubstitution.isShowingSubstitution) {
             return false;
         }
-        return CommonUtils.areEqual(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards attach, detach, release, bounds and dispatch to the owner's delegate. It keeps its own
@@ -132,7 +133,7 @@ public final class TrackedNode extends NodeBase {
             }
         }
         LinkedHashSet linkedHashSet = children;
-        Utilities.checkNotNull(linkedHashSet);
+        Intrinsics.checkNotNull(linkedHashSet);
         linkedHashSet.remove(child);
     }
 

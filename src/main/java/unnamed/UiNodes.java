@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Column and Row layout nodes emitted the way the Compose compiler inlines them (as in SlideEditorKt); close each with end. */
 final class UiNodes {
     private UiNodes() {}
@@ -28,7 +30,7 @@ final class UiNodes {
         }
         RuntimeKt.applySetter(c, NodeSetters.SET_MEASURE_POLICY, policy);
         RuntimeKt.applySetter(c, NodeSetters.SET_LOCAL_MAP, localMap);
-        if (c.inserting || !KotlinHelpers.areEqual(c.rememberedValue(), keyHash)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
             MiscKt.updateCompositeKeyHash(keyHash, c, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
         }
         RuntimeKt.applySetter(c, NodeSetters.SET_MODIFIER, modifier);

@@ -54,7 +54,6 @@ public final class Utilities {
 
     public static Object getValue(Object key, Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 
-    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     public static long intOffset(int x, int y) { return pack(x, y); }
 

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Same helpers as Checks. */
-public final class EqualityChecks extends Checks {}
