@@ -174,8 +174,8 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // This uses the same build-once pattern as the bold icon, kept in
-                    // CircleIconCache.italicIcon.
-                    ImageVector italicIcon = CircleIconCache.italicIcon;
+                    // ItalicIconCache.italicIcon.
+                    ImageVector italicIcon = ItalicIconCache.italicIcon;
                     if (italicIcon == null) {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "Filled.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
@@ -202,7 +202,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(path, pathBuilder.nodes, 0, brush);
                         italicIcon = path.build();
-                        CircleIconCache.italicIcon = italicIcon;
+                        ItalicIconCache.italicIcon = italicIcon;
                     }
                     IconViews.icon(
                         italicIcon, "Italic", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
@@ -215,7 +215,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 8: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    ImageVector alignLeftIcon = CollectionsUtil.leftIcon;
+                    ImageVector alignLeftIcon = AlignLeftIconCache.leftIcon;
                     if (alignLeftIcon == null) {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.FormatAlignLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
@@ -258,7 +258,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(path, pathBuilder.nodes, 0, brush);
                         alignLeftIcon = path.build();
-                        CollectionsUtil.leftIcon = alignLeftIcon;
+                        AlignLeftIconCache.leftIcon = alignLeftIcon;
                     }
                     IconViews.icon(
                         alignLeftIcon, "Left", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
@@ -326,7 +326,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 10: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    ImageVector alignRightIcon = ColorParser.rightIcon;
+                    ImageVector alignRightIcon = AlignRightIconCache.rightIcon;
                     if (alignRightIcon == null) {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.FormatAlignRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
@@ -368,7 +368,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(path, pathBuilder.nodes, 0, brush);
                         alignRightIcon = path.build();
-                        ColorParser.rightIcon = alignRightIcon;
+                        AlignRightIconCache.rightIcon = alignRightIcon;
                     }
                     IconViews.icon(
                         alignRightIcon, "Right", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
@@ -574,7 +574,7 @@ public final class LabeledIconContent implements BinaryFunction {
             case 26: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    ImageVector leftChevronIcon = ColorParser.leftChevronIcon;
+                    ImageVector leftChevronIcon = AlignRightIconCache.leftChevronIcon;
                     if (leftChevronIcon == null) {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
@@ -597,7 +597,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         nodes.add(ClosePathNode.INSTANCE);
                         ImageVectorBuilder.addPath(path, nodes, 0, brush);
                         leftChevronIcon = path.build();
-                        ColorParser.leftChevronIcon = leftChevronIcon;
+                        AlignRightIconCache.leftChevronIcon = leftChevronIcon;
                     }
                     // The mask 12 leaves both the modifier and the fourth argument to their
                     // defaults. The flags 0x30 mark only the label as unchanging.
@@ -661,7 +661,7 @@ public final class LabeledIconContent implements BinaryFunction {
             default: {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    ImageVector duplicateIcon = HorizontalRuleIconCache.duplicateIcon;
+                    ImageVector duplicateIcon = ContentCopyIconCache.duplicateIcon;
                     if (duplicateIcon == null) {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
@@ -703,7 +703,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(path, pathBuilder.nodes, 0, brush);
                         duplicateIcon = path.build();
-                        HorizontalRuleIconCache.duplicateIcon = duplicateIcon;
+                        ContentCopyIconCache.duplicateIcon = duplicateIcon;
                     }
                     IconViews.icon(
                         duplicateIcon, "Duplicate slide", null, 0L, (Composer) $composer, 0x30, 12

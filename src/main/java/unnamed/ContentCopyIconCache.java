@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Cache of the built Filled.ContentCopy icon (null until first drawn). */
-public final class HorizontalRuleIconCache {
+public final class ContentCopyIconCache {
     public static ImageVector duplicateIcon;
 
-    private HorizontalRuleIconCache() {}
+    private ContentCopyIconCache() {}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Cache of the built Filled.FormatItalic icon (null until first drawn). */
-public final class CircleIconCache {
+public final class ItalicIconCache {
     public static ImageVector italicIcon;
 
-    private CircleIconCache() {}
+    private ItalicIconCache() {}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Cache of the built Filled.FormatAlignLeft icon (null until first drawn). */
-public final class CollectionsUtil {
+public final class AlignLeftIconCache {
     public static ImageVector leftIcon;
 
-    private CollectionsUtil() {}
+    private AlignLeftIconCache() {}
 }

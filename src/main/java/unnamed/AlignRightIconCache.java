@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Cache of the built Filled.FormatAlignRight and KeyboardArrowLeft icons (null until first drawn). */
-public final class ColorParser {
+public final class AlignRightIconCache {
     public static ImageVector rightIcon;
     public static ImageVector leftChevronIcon;
 
-    private ColorParser() {}
+    private AlignRightIconCache() {}
 }
