@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving two render paths chosen by variant. 0 calls Colors.render with Emitter and
  * Collector. Any other value calls Colors.renderAlternate with AltEmitter and AltCollector.
  */
-public final class FunctionLambda extends LambdaBase implements BinaryAction {
+public final class FunctionLambda extends Lambda<Object> implements BinaryAction {
    public final int variant;
    public final RenderTarget target;
    public final RenderStyle style;

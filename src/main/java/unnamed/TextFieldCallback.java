@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several text field callbacks; variant selects which one runs.
  */
-public final class TextFieldCallback extends LambdaBase implements UnaryAction {
+public final class TextFieldCallback extends Lambda<Object> implements UnaryAction {
     public final int variant;
     public final TextFieldState state;
 
