@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that lay out and paint chart elements onto a canvas.
@@ -49,7 +50,7 @@ public abstract class ChartRenderer {
         // Only the pie and doughnut branch fills this with the first series' values. Everywhere
         // else it stays empty and serves as the empty list for totals, barSeries and lineSeries,
         // so plain column charts draw no lines and line-like charts draw no bars.
-        List dataList = EmptyLists.EMPTY;
+        List dataList = CollectionsKt.emptyList();
         if (isCircular) {
             Series firstSeries = (Series) ListAccess.firstOrNull(series);
             if (firstSeries != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** The editor's UI state: screen, account, flags and selection; replaced whole through copy. */
 public final class EditorSelection {
@@ -49,8 +50,8 @@ public final class EditorSelection {
 
   /** All defaults; a clear bit 0 means the document list screen (SlideEditor.close). */
   public EditorSelection(int mask) {
-    this((mask & 1) != 0 ? SignInMode.INSTANCE : SessionMode.INSTANCE, null, null, false, EmptyItems.INSTANCE, false, 0, 0, -1,
-        false, false, 0, false, false, null, EmptyItems.INSTANCE, false, false);
+    this((mask & 1) != 0 ? SignInMode.INSTANCE : SessionMode.INSTANCE, null, null, false, CollectionsKt.emptyList(), false, 0, 0, -1,
+        false, false, 0, false, false, null, CollectionsKt.emptyList(), false, false);
   }
 
   public static EditorSelection copy(EditorSelection s, Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5,

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -238,7 +239,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                     JSONArray dataArr = eo.optJSONArray("data");
                     if (dataArr == null)
                     {
-                        table = EmptyItemList.INSTANCE;
+                        table = CollectionsKt.emptyList();
                     }
                     else
                     {
@@ -301,7 +302,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                 }
                 else
                 {
-                    table = EmptyItemList.INSTANCE;
+                    table = CollectionsKt.emptyList();
                 }
 
                 JSONObject chart = null;
@@ -320,7 +321,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                     JSONArray ptsArr = eo.optJSONArray("points");
                     if (ptsArr == null)
                     {
-                        pointsList = EmptyItemList.INSTANCE;
+                        pointsList = CollectionsKt.emptyList();
                     }
                     else
                     {
@@ -347,7 +348,7 @@ public abstract class SlideDeckUtils implements IndexMapper
                 }
                 else
                 {
-                    pointsList = EmptyItemList.INSTANCE;
+                    pointsList = CollectionsKt.emptyList();
                 }
 
                 String id = eo.optString("id", "");
@@ -390,10 +391,10 @@ public abstract class SlideDeckUtils implements IndexMapper
                 List labels;
                 if (chart == null || (labels = parseStringList(chart.optJSONArray("labels"))) == null)
                 {
-                    labels = EmptyItemList.INSTANCE;
+                    labels = CollectionsKt.emptyList();
                 }
 
-                List series = EmptyItemList.INSTANCE;
+                List series = CollectionsKt.emptyList();
                 if (chart != null)
                 {
                     JSONArray serArr = chart.optJSONArray("series");
@@ -468,7 +469,7 @@ public abstract class SlideDeckUtils implements IndexMapper
 
                 // Items are parsed only for smartart elements; every other type gets an empty
                 // list.
-                List items = type.equals("smartart") ? parseStringList(eo.optJSONArray("items")) : EmptyItemList.INSTANCE;
+                List items = type.equals("smartart") ? parseStringList(eo.optJSONArray("items")) : CollectionsKt.emptyList();
                 elements.add(
                         new SlideElement(id, type, fx, fy, w, h, rot, text, shape, src, efill, noFill,
                                 ecolor, fs, bold, italic, align, rows, cols, tstyle, table, kind, title,
@@ -486,7 +487,7 @@ public abstract class SlideDeckUtils implements IndexMapper
             float transDur = (float) slideObj.optDouble("transDur", 0.6D);
             String transDir = slideObj.optString("transDir", "");
             JSONArray coArr = slideObj.optJSONArray("comments");
-            List comments = EmptyItemList.INSTANCE;
+            List comments = CollectionsKt.emptyList();
             if (coArr != null)
             {
                 ItemList codes = Lists.newBuilder();
@@ -539,7 +540,7 @@ public abstract class SlideDeckUtils implements IndexMapper
     {
         if (array == null)
         {
-            return EmptyItemList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
         ItemList list = Lists.newBuilder();

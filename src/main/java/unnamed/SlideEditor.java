@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -292,7 +293,7 @@ public final class SlideEditor extends BaseViewModel {
               false,
               false,
               null,
-              EmptyItems.INSTANCE,
+              CollectionsKt.emptyList(),
               false,
               false,
               229375))) break;
@@ -321,7 +322,7 @@ public final class SlideEditor extends BaseViewModel {
               false,
               false,
               null,
-              EmptyItems.INSTANCE,
+              CollectionsKt.emptyList(),
               false,
               false,
               147166))) break;
