@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 4-8 of the editor, clicked through MainActivity; the canvas is 800x450 px under the 56 px top bar. */
+/** Slides, insert, element editing, tables and charts, clicked through MainActivity; the canvas is 800x450 px under the 56 px top bar. */
 @Config(qualifiers = "w800dp-h1200dp")
 public class EditorJobsTest extends AppTestBase {
     private static final float SCALE = 800f / 960f, TOP = 56f;

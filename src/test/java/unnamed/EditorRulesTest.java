@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The rules under jobs 4-15: deck parsing, the view model's clamps and undo limit, table helpers, state copies, charts. */
+/** The rules the editor rests on: deck parsing, the view model's clamps and undo limit, table helpers, state copies, charts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorRulesTest {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Jobs 9, 10, 11, 13 and 15 through MainActivity: animation, transition, undo/redo, comments, slideshow. */
+/** Animation, transition, undo/redo, comments and the slideshow, through MainActivity. */
 @Config(qualifiers = "w800dp-h1200dp")
 public class PresentJobsTest extends AppTestBase {
     /** The slide canvas fills the 800 px width below the 56 px top bar: 960 slide units to 800 px. */

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1-3, 12, 14 and 16 through MainActivity against the stand-in server. */
+/** Start, sign-in, the presentations list, save and drafts, presence and leaving the editor, through MainActivity against the stand-in server. */
 @Config(qualifiers = "w800dp-h1200dp")
 public class SessionFlowTest extends AppTestBase {
     private static final String DOC = "quarterly-review";

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import unnamed.UiModifier
 
-/** R8's name for foundation's background and clickable modifiers. */
+/** Foundation's background and clickable modifiers. */
 object a {
     @JvmStatic fun a(m: Modifier, color: Long, shape: Shape): UiModifier =
         UiModifier.of(m.background(Color(color.toULong()), shape))

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.UiModifier
 
-/** R8's name for foundation's padding modifiers. */
+/** Foundation's padding modifiers. */
 object a {
     @JvmStatic fun d(m: Modifier): UiModifier = UiModifier.of(m.fillMaxSize())
     @JvmStatic fun g(m: Modifier, all: Float): UiModifier = UiModifier.of(m.padding(all.dp))

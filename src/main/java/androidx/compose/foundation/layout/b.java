@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import unnamed.UiModifier;
 
-/** R8's name for BoxScope: align(alignment) on an empty Modifier. */
+/** BoxScope: align(alignment) on an empty Modifier. */
 public final class b {
     public static UiModifier a(Alignment alignment) {
         return UiModifier.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 import unnamed.FillElement
 import unnamed.UiModifier
 
-/** R8's name for foundation's size modifiers (fill, width, height, size). */
+/** Foundation's size modifiers (fill, width, height, size). */
 object c {
     @JvmField val a = FillElement(Modifier.fillMaxWidth())
     @JvmField val b = FillElement(Modifier.fillMaxHeight())

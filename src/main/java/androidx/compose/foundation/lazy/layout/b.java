@@ -9,7 +9,7 @@ import unnamed.ContentBlock;
 import unnamed.ListState;
 import unnamed.TriFunction;
 
-/** R8's name for LazyLayout's body: hands the item provider, modifier, prefetch state and measure policy to the real LazyLayout. */
+/** LazyLayout's body: hands the item provider, modifier, prefetch state and measure policy to the real LazyLayout. */
 public final class b implements TriFunction {
     private final ListState state;
     private final Modifier modifier;
