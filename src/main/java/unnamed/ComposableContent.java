@@ -34,7 +34,7 @@ public class ComposableContent implements Function2, Function3, Function4 {
 
         private static Object scope(Object a) {
             if (a instanceof RowScope || a instanceof ColumnScope) return new ContentScope(a);
-            return a instanceof BoxScope ? new androidx.compose.foundation.layout.b() : a;
+            return a instanceof BoxScope ? new BoxContentScope() : a;
         }
 
         @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(w(a), b); }

@@ -20,7 +20,7 @@ public final class ConfirmButtonLambda implements BinaryFunction {
         if (((Integer) changed & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else if (id == 1) {
-            UiNodes.row(c, androidx.compose.foundation.layout.a.h(ScreenKit.scrollAcross(c, 0), 12.0F, 8.0F), 8.0F);
+            UiNodes.row(c, PaddingModifiers.padding(ScreenKit.scrollAcross(c, 0), 12.0F, 8.0F), 8.0F);
             SlideDeckUtils.iconGallery7.invoke(c, 0);
             ScreenKit.iconButtonWith(SlideDeckUtils.iconGallery17, true, new EditorAction(vm, 14), c, 0);
             ScreenKit.iconButtonWith(SlideDeckUtils.iconGallery29, true, () -> {

@@ -154,8 +154,8 @@ public final class ContentLambda implements TriFunction {
         if ((flags & 0x11) != 16 || !composer.isSkipping()) {
           // The order is icon, spacer, then label. Kinds 11, 15, 16 and 18 repeat the same three
           // steps with only the icon and the text changed.
-          IconViews.icon(ToolbarIcons.editIcon(), null, androidx.compose.foundation.layout.c.c(modifier, 18.0F), 0L, composer, 432, 8);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(6.0F));
+          IconViews.icon(ToolbarIcons.editIcon(), null, SizeModifiers.height(modifier, 18.0F), 0L, composer, 432, 8);
+          Spacers.spacer(composer, SizeModifiers.width(6.0F));
           Texts.text("Edit text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
           composer.skipToGroupEnd();
@@ -167,8 +167,8 @@ public final class ContentLambda implements TriFunction {
         ComposerContext composer = (ComposerContext) obj2;
         int flags = (Integer) obj3;
         if ((flags & 0x11) != 16 || !composer.isSkipping()) {
-          IconViews.icon(SpeedIcons.deleteIcon(), null, androidx.compose.foundation.layout.c.c(modifier, 18.0F), 0L, composer, 432, 8);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(6.0F));
+          IconViews.icon(SpeedIcons.deleteIcon(), null, SizeModifiers.height(modifier, 18.0F), 0L, composer, 432, 8);
+          Spacers.spacer(composer, SizeModifiers.width(6.0F));
           Texts.text("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
           composer.skipToGroupEnd();
@@ -213,8 +213,8 @@ public final class ContentLambda implements TriFunction {
         ComposerContext composer = (ComposerContext) obj2;
         int flags = (Integer) obj3;
         if ((flags & 0x11) != 16 || !composer.isSkipping()) {
-          IconViews.icon(ToolbarIcons.editIcon(), null, androidx.compose.foundation.layout.c.c(modifier, 18.0F), 0L, composer, 432, 8);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(6.0F));
+          IconViews.icon(ToolbarIcons.editIcon(), null, SizeModifiers.height(modifier, 18.0F), 0L, composer, 432, 8);
+          Spacers.spacer(composer, SizeModifiers.width(6.0F));
           Texts.text("Edit cells", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
           composer.skipToGroupEnd();
@@ -226,8 +226,8 @@ public final class ContentLambda implements TriFunction {
         ComposerContext composer = (ComposerContext) obj2;
         int flags = (Integer) obj3;
         if ((flags & 0x11) != 16 || !composer.isSkipping()) {
-          IconViews.icon(ToolbarIcons.mergeIcon(), null, androidx.compose.foundation.layout.c.c(modifier, 18.0F), 0L, composer, 432, 8);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(6.0F));
+          IconViews.icon(ToolbarIcons.mergeIcon(), null, SizeModifiers.height(modifier, 18.0F), 0L, composer, 432, 8);
+          Spacers.spacer(composer, SizeModifiers.width(6.0F));
           Texts.text("Merge", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
           composer.skipToGroupEnd();
@@ -250,8 +250,8 @@ public final class ContentLambda implements TriFunction {
         ComposerContext composer = (ComposerContext) obj2;
         int flags = (Integer) obj3;
         if ((flags & 0x11) != 16 || !composer.isSkipping()) {
-          IconViews.icon(ToolbarIcons.editIcon(), null, androidx.compose.foundation.layout.c.c(modifier, 18.0F), 0L, composer, 432, 8);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(6.0F));
+          IconViews.icon(ToolbarIcons.editIcon(), null, SizeModifiers.height(modifier, 18.0F), 0L, composer, 432, 8);
+          Spacers.spacer(composer, SizeModifiers.width(6.0F));
           Texts.text("Edit chart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
           composer.skipToGroupEnd();
@@ -324,10 +324,10 @@ public final class ContentLambda implements TriFunction {
         }
         return result;
       }
-      // Unlike every other kind, this one casts its scope to androidx.compose.foundation.layout.b,
+      // Unlike every other kind, this one casts its scope to BoxContentScope,
       // so the caller must pass a scope of that type or the cast throws.
       case 25: {
-        ((androidx.compose.foundation.layout.b) obj).getClass();
+        ((BoxContentScope) obj).getClass();
         ComposerContext composer = (ComposerContext) obj2;
         int flags = (Integer) obj3;
         if ((flags & 0x11) != 16 || !composer.isSkipping()) {

@@ -59,7 +59,7 @@ public final class DialogBodyLambda implements BinaryFunction {
 
     /** A full-width outlined text field bound to state, labelled by a composable singleton. */
     static void field(Composer c, MutableState state, ComposableContent label, boolean singleLine) {
-        TextFields.outlinedTextField((String) state.getValue(), new TextChangeLambda(state, 0), androidx.compose.foundation.layout.c.a, true, null,
+        TextFields.outlinedTextField((String) state.getValue(), new TextChangeLambda(state, 0), SizeModifiers.FILL_MAX_WIDTH, true, null,
                 label, null, null, null, null, singleLine, 0, 0, null, null, c, 0, 0, 786432);
     }
 }

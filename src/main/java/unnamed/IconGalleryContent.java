@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.c;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -178,7 +177,7 @@ public final class IconGalleryContent implements BinaryAction {
                         IntRanges.textFields = defaultIcon;
                     }
                     IconViews.icon(
-                                defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                defaultIcon, null, SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +251,7 @@ public final class IconGalleryContent implements BinaryAction {
                         Lists.addPhotoAlternate = defaultIcon;
                     }
                     IconViews.icon(
-                                defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                defaultIcon, null, SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,7 +302,7 @@ public final class IconGalleryContent implements BinaryAction {
                         CropSquareIconCache.cropSquare = defaultIcon;
                     }
                     IconViews.icon(
-                                defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                defaultIcon, null, SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +342,7 @@ public final class IconGalleryContent implements BinaryAction {
                         AccountCircleIconCache.circle = defaultIcon;
                     }
                     IconViews.icon(
-                                defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                defaultIcon, null, SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +421,7 @@ public final class IconGalleryContent implements BinaryAction {
                         SlideDeckUtils.horizontalRule = horizontalRule;
                     }
                     IconViews.icon(
-                                horizontalRule, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                horizontalRule, null, SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +441,7 @@ public final class IconGalleryContent implements BinaryAction {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.icon(
-                                Utilities.chartIcon(), null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                Utilities.chartIcon(), null, SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,7 +506,7 @@ public final class IconGalleryContent implements BinaryAction {
                         Utilities.barChart = defaultIcon;
                     }
                     IconViews.icon(
-                                defaultIcon, null, c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                defaultIcon, null, SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +526,7 @@ public final class IconGalleryContent implements BinaryAction {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.icon(
-                                IntRanges.speedIcon(), "Faster", c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                IntRanges.speedIcon(), "Faster", SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +536,7 @@ public final class IconGalleryContent implements BinaryAction {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.icon(
-                                SpeedIcons.slowerIcon(), "Slower", c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                SpeedIcons.slowerIcon(), "Slower", SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -558,7 +557,7 @@ public final class IconGalleryContent implements BinaryAction {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     IconViews.icon(
-                                IntRanges.speedIcon(), "Shorter", c.c(modifier, 18.0f), 0L, composer, 432, 8);
+                                IntRanges.speedIcon(), "Shorter", SizeModifiers.height(modifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

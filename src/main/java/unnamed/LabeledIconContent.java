@@ -35,7 +35,7 @@ public final class LabeledIconContent implements BinaryFunction {
                     // unchanging. The mask 8 leaves the fourth argument to the callee's default,
                     // so this 0L is not used as-is.
                     IconViews.icon(
-                        SpeedIcons.add(), "Longer", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        SpeedIcons.add(), "Longer", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     // When skipping, the group must still be closed, so the content recorded last
@@ -50,7 +50,7 @@ public final class LabeledIconContent implements BinaryFunction {
                     // "Less" uses the same remove() icon as "Smaller", "Remove row", "Remove
                     // column" and "Shrink"; only the label tells them apart.
                     IconViews.icon(
-                        IconCache.remove(), "Less", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        IconCache.remove(), "Less", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class LabeledIconContent implements BinaryFunction {
                     // add() is likewise shared with "Longer", "Larger", "Add row", "Add column",
                     // "Grow" and "Add slide".
                     IconViews.icon(
-                        SpeedIcons.add(), "More", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        SpeedIcons.add(), "More", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        IconCache.remove(), "Smaller", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        IconCache.remove(), "Smaller", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        SpeedIcons.add(), "Larger", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        SpeedIcons.add(), "Larger", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         CropSquareIconCache.boldIcon = boldIcon;
                     }
                     IconViews.icon(
-                        boldIcon, "Bold", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        boldIcon, "Bold", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         ItalicIconCache.italicIcon = italicIcon;
                     }
                     IconViews.icon(
-                        italicIcon, "Italic", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        italicIcon, "Italic", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         AlignLeftIconCache.leftIcon = alignLeftIcon;
                     }
                     IconViews.icon(
-                        alignLeftIcon, "Left", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        alignLeftIcon, "Left", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         SpeedIcons.centerIcon = alignCenterIcon;
                     }
                     IconViews.icon(
-                        alignCenterIcon, "Center", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        alignCenterIcon, "Center", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class LabeledIconContent implements BinaryFunction {
                         AlignRightIconCache.rightIcon = alignRightIcon;
                     }
                     IconViews.icon(
-                        alignRightIcon, "Right", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        alignRightIcon, "Right", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        IconCache.remove(), "Remove row", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        IconCache.remove(), "Remove row", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        SpeedIcons.add(), "Add row", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        SpeedIcons.add(), "Add row", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        IconCache.remove(), "Remove column", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        IconCache.remove(), "Remove column", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        SpeedIcons.add(), "Add column", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        SpeedIcons.add(), "Add column", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        IconCache.remove(), "Shrink", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        IconCache.remove(), "Shrink", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class LabeledIconContent implements BinaryFunction {
                 Composer $composer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     IconViews.icon(
-                        SpeedIcons.add(), "Grow", androidx.compose.foundation.layout.c.c(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
+                        SpeedIcons.add(), "Grow", SizeModifiers.height(ComposeModifiers.INSTANCE, 18.0F), 0L, (Composer) $composer, 432, 8
                     );
                 } else {
                     $composer.skipToGroupEnd();

@@ -72,14 +72,14 @@ public final class PreviewContentLambda implements TriFunction {
             SlideEditorKt.elementProperties(selected, vm, c, 0);
         } else if (activeSlide != null) {
             c.startReplaceGroup(4);
-            UiNodes.column(c, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 12.0F, 4.0F), 6.0F);
+            UiNodes.column(c, PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 12.0F, 4.0F), 6.0F);
             SlideEditorKt.transitionEditor(activeSlide, vm, c, 0);
             UiNodes.end(c);
         } else {
             c.startReplaceGroup(5);
         }
         c.end(false);
-        UiNodes.row(c, androidx.compose.foundation.layout.a.h(ScreenKit.scrollAcross(c, 0), 12.0F, 8.0F), 8.0F);
+        UiNodes.row(c, PaddingModifiers.padding(ScreenKit.scrollAcross(c, 0), 12.0F, 8.0F), 8.0F);
         c.startReplaceGroup(6);
         for (int i = 0; i < slides.size(); i++) {
             int index = i;

@@ -27,7 +27,7 @@ public final class PreviewTopBarLambda implements BinaryFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiNodes.row(c, androidx.compose.foundation.layout.a.h(ScreenKit.scrollAcross(c, 0), 4.0F, 4.0F), 2.0F);
+        UiNodes.row(c, PaddingModifiers.padding(ScreenKit.scrollAcross(c, 0), 4.0F, 4.0F), 2.0F);
         ScreenKit.iconButtonWith(SlideDeckUtils.labeledIcon22, true, new BackPressLambda(selection, vm, exitConfirm, 1), c, 0);
         ScreenKit.heading(deck.title == null ? "" : deck.title, c, 0);
         ScreenKit.textButton("Undo", selection.canUndo, new EditorAction(vm, 10), c, 0);

@@ -18,7 +18,7 @@ public final class SelectionContentLambda implements TriFunction {
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         androidx.compose.ui.Modifier body = androidx.compose.foundation.layout.PaddingKt.padding(ScreenKit.scrollDown(c, 0), (PaddingValues) padding);
-        UiNodes.column(c, androidx.compose.foundation.layout.a.g(body, 16.0F), 12.0F);
+        UiNodes.column(c, PaddingModifiers.padding(body, 16.0F), 12.0F);
         List documents = selection.documents;
         if (selection.busy) {
             c.startReplaceGroup(1);
@@ -37,7 +37,7 @@ public final class SelectionContentLambda implements TriFunction {
                 vm.uploadDocument(doc.id);
                 return Unit.INSTANCE;
             };
-            UiNodes.column(c, androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.a, false, null, open, 7), 2.0F);
+            UiNodes.column(c, FoundationModifiers.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, open, 7), 2.0F);
             ScreenKit.heading(doc.title, c, 0);
             ScreenKit.hint("Tap to open", c, 0);
             UiNodes.end(c);

@@ -876,7 +876,7 @@ public abstract class SlideDeckUtils implements IndexMapper
         else
         {
             StateRef currentRenderer = IconCache.rememberUpdated(renderer, composer);
-            SpeedIcons.render(Utilities.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b(state, modifier, content, currentRenderer), composer), composer, 6);
+            SpeedIcons.render(Utilities.composableLambda(-1488997347, new LazyLayoutContent(state, modifier, content, currentRenderer), composer), composer, 6);
         }
 
         RestartScope scope = composer.endRestartGroup();
@@ -1112,12 +1112,12 @@ public abstract class SlideDeckUtils implements IndexMapper
 
     public static final UiModifier withColorFilter(UiModifier modifier, LayerShape colorFilter)
     {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, colorFilter, true, 124927);
+        return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, colorFilter, true, 124927);
     }
 
     public static final UiModifier withoutColorFilter(UiModifier modifier)
     {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, true, 126975);
+        return GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 126975);
     }
 
     /**

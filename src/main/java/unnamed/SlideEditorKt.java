@@ -131,7 +131,7 @@ public abstract class SlideEditorKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeKt.applySetter(composer, setModifier, columnModifier);
-            UiModifier rowScroll = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.c.a, LayoutUtils.rememberScrollState(composer));
+            UiModifier rowScroll = LayoutUtils.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH, LayoutUtils.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -221,7 +221,7 @@ public abstract class SlideEditorKt {
                 // The format uses the default locale, so the decimal separator can be a comma. For
                 // example, 1.25 shows as "1.3s" in an English locale.
                 Texts.text(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(element.animDuration)}, 1)).concat("s"),
-                        androidx.compose.foundation.layout.c.j(36.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
+                        SizeModifiers.width(36.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3120, 0, 131060);
                 boolean durationUpChanged = composer.changedInstance(vm);
                 Object durationUp = composer.rememberedValue();
@@ -230,7 +230,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(durationUp);
                 }
                 IconButtons.smallIconButton((ActionCallback) durationUp, null, false, null, null, null, EditorParts.durationUpIcon, composer, 12582912);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 Texts.text("Delay", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058);
                 boolean delayDownChanged = composer.changedInstance(vm);
@@ -241,7 +241,7 @@ public abstract class SlideEditorKt {
                 }
                 IconButtons.smallIconButton((ActionCallback) delayDown, null, false, null, null, null, EditorParts.delayDownIcon, composer, 12582912);
                 Texts.text(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(element.animDelay)}, 1)).concat("s"),
-                        androidx.compose.foundation.layout.c.j(36.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
+                        SizeModifiers.width(36.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3120, 0, 131060);
                 boolean delayUpChanged = composer.changedInstance(vm);
                 Object delayUp = composer.rememberedValue();
@@ -439,7 +439,7 @@ public abstract class SlideEditorKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.d(modifier);
+            UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier);
             // The draw lambda is rebuilt when any captured input changes: the transition, the
             // index, either color value, or the entry list.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(transition) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composer.changedInstance(entryFrom);
@@ -830,7 +830,7 @@ public abstract class SlideEditorKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier panelModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.b(emptyModifier), 12.0F, 4.0F);
+            UiModifier panelModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier), 12.0F, 4.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F), UiDefaults.START, composer, 6);
             int keyHash = Widgets.compoundKeyHash(composer);
             LocalMap localMap = composer.currentLocals();
@@ -881,7 +881,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(fontDown);
                 }
                 IconButtons.smallIconButton((ActionCallback) fontDown, null, false, null, null, null, EditorParts.fontSizeDownIcon, composer, 12582912);
-                Texts.text(String.valueOf((int) element.fontSize), androidx.compose.foundation.layout.c.j(30.0F), 0L, LayoutUtils.sp(14), null,
+                Texts.text(String.valueOf((int) element.fontSize), SizeModifiers.width(30.0F), 0L, LayoutUtils.sp(14), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 boolean fontUpChanged = composer.changedInstance(vm);
                 Object fontUp = composer.rememberedValue();
@@ -890,7 +890,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(fontUp);
                 }
                 IconButtons.smallIconButton((ActionCallback) fontUp, null, false, null, null, null, EditorParts.fontSizeUpIcon, composer, 12582912);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(6.0F));
+                Spacers.spacer(composer, SizeModifiers.width(6.0F));
                 boolean bold = element.bold;
                 boolean boldChanged = composer.changedInstance(vm);
                 Object boldAction = composer.rememberedValue();
@@ -1003,7 +1003,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(mergeDialogValue);
                 }
                 MutableState mergeDialogVisible = (MutableState) mergeDialogValue;
-                UiModifier styleScroll = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.c.b(emptyModifier), LayoutUtils.rememberScrollState(composer));
+                UiModifier styleScroll = LayoutUtils.horizontalScroll(SizeModifiers.fillMaxWidth(emptyModifier), LayoutUtils.rememberScrollState(composer));
                 RowMeasurePolicy stylePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
                 int styleKeyHash = Widgets.compoundKeyHash(composer);
                 LocalMap styleLocalMap = composer.currentLocals();
@@ -1070,7 +1070,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(rowsDown);
                 }
                 IconButtons.smallIconButton((ActionCallback) rowsDown, null, false, null, null, null, EditorParts.rowsDownIcon, composer, 12582912);
-                Texts.text(String.valueOf(element.rows), androidx.compose.foundation.layout.c.j(22.0F), 0L, LayoutUtils.sp(13), null, 0L,
+                Texts.text(String.valueOf(element.rows), SizeModifiers.width(22.0F), 0L, LayoutUtils.sp(13), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 boolean rowsUpChanged = composer.changedInstance(vm);
                 Object rowsUp = composer.rememberedValue();
@@ -1079,7 +1079,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(rowsUp);
                 }
                 IconButtons.smallIconButton((ActionCallback) rowsUp, null, false, null, null, null, EditorParts.rowsUpIcon, composer, 12582912);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(8.0F));
                 Texts.text("Cols", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 boolean colsDownChanged = composer.changedInstance(vm);
@@ -1089,7 +1089,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(colsDown);
                 }
                 IconButtons.smallIconButton((ActionCallback) colsDown, null, false, null, null, null, EditorParts.colsDownIcon, composer, 12582912);
-                Texts.text(String.valueOf(element.cols), androidx.compose.foundation.layout.c.j(22.0F), 0L, LayoutUtils.sp(13), null, 0L,
+                Texts.text(String.valueOf(element.cols), SizeModifiers.width(22.0F), 0L, LayoutUtils.sp(13), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 boolean colsUpChanged = composer.changedInstance(vm);
                 Object colsUp = composer.rememberedValue();
@@ -1188,7 +1188,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(dataDialogValue);
                 }
                 MutableState dataDialogVisible = (MutableState) dataDialogValue;
-                UiModifier typeScroll = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.c.b(emptyModifier), LayoutUtils.rememberScrollState(composer));
+                UiModifier typeScroll = LayoutUtils.horizontalScroll(SizeModifiers.fillMaxWidth(emptyModifier), LayoutUtils.rememberScrollState(composer));
                 RowMeasurePolicy typePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
                 int typeKeyHash = Widgets.compoundKeyHash(composer);
                 LocalMap typeLocalMap = composer.currentLocals();
@@ -1315,7 +1315,7 @@ public abstract class SlideEditorKt {
             }
             IconButtons.smallIconButton((ActionCallback) sizeDown, null, false, null, null, null, EditorParts.sizeDownIcon, composer, 12582912);
             // Size is shown truncated to whole units. For example, 320.7 × 180.2 reads "320×180".
-            Texts.text((int) element.width + "\u00d7" + (int) element.height, androidx.compose.foundation.layout.c.j(72.0F), 0L, LayoutUtils.sp(13),
+            Texts.text((int) element.width + "\u00d7" + (int) element.height, SizeModifiers.width(72.0F), 0L, LayoutUtils.sp(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
             boolean sizeUpChanged = composer.changedInstance(vm);
             Object sizeUp = composer.rememberedValue();
@@ -1341,7 +1341,7 @@ public abstract class SlideEditorKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier barModifier = androidx.compose.foundation.layout.a.h(LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.c.a, LayoutUtils.rememberScrollState(composer)),
+            UiModifier barModifier = PaddingModifiers.padding(LayoutUtils.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH, LayoutUtils.rememberScrollState(composer)),
                     12.0F, 6.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), UiDefaults.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1436,9 +1436,9 @@ public abstract class SlideEditorKt {
                 }
                 MutableState passwordState = (MutableState) passwordValue;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
-                UiModifier screenModifier = androidx.compose.foundation.a.a(fillMaxSize, ((AppColors) composer.consume(localColors)).background, ColorUtil.RECTANGLE);
+                UiModifier screenModifier = FoundationModifiers.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background, ColorUtil.RECTANGLE);
                 BoxAlignment topStart = UiDefaults.TOP_START;
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int keyHash = composer.compoundKeyHash;
@@ -1461,7 +1461,7 @@ public abstract class SlideEditorKt {
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 RuntimeKt.applySetter(composer, setModifier, boxModifier);
-                UiModifier formPadding = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.a, 28.0F);
+                UiModifier formPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 28.0F);
                 HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -1479,7 +1479,7 @@ public abstract class SlideEditorKt {
                     MiscKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeKt.applySetter(composer, setModifier, columnModifier);
-                UiModifier logoBackground = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.g(emptyModifier, 72.0F),
+                UiModifier logoBackground = FoundationModifiers.background(SizeModifiers.size(emptyModifier, 72.0F),
                         ((AppColors) composer.consume(localColors)).primary, Shapes.CIRCLE);
                 BoxMeasurePolicy logoPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int logoKeyHash = composer.compoundKeyHash;
@@ -1911,7 +1911,7 @@ public abstract class SlideEditorKt {
                     painter = new BitmapPainter(imageBitmap);
                     composer.end(false);
                 }
-                Widgets.image(painter, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 64.0F), null, null, 0.0F, composer, 432);
+                Widgets.image(painter, SizeModifiers.size(EmptyModifier.INSTANCE, 64.0F), null, null, 0.0F, composer, 432);
                 composer.end(true);
                 CompositionLocal themeColors = ThemeLocals.LOCAL_COLORS;
                 Texts.text("Deckly", null, ((AppColors) composer.consume(themeColors)).primary, LayoutUtils.sp(30), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1919,7 +1919,7 @@ public abstract class SlideEditorKt {
                 Texts.text("Sign in to your workspace", null, ((AppColors) composer.consume(themeColors)).onSurfaceVariant, LayoutUtils.sp(14), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3078, 0, 131058);
                 String email = (String) emailState.getValue();
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+                FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 KeyboardConfig emailKeyboard = new KeyboardConfig(6, 123);
                 Object emailChange = composer.rememberedValue();
                 Object emptyValue = ComposerDefaults.EMPTY;
@@ -1959,7 +1959,7 @@ public abstract class SlideEditorKt {
                 // Submit needs a non-busy state and non-blank email and password. Whitespace-only
                 // input counts as blank.
                 boolean canSubmit = !selection.busy && !TextUtils.isBlank((String) emailField.getValue()) && !TextUtils.isBlank((String) passwordField.getValue());
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c.c(fillMaxWidth, 48.0F);
+                UiModifier buttonModifier = SizeModifiers.height(fillMaxWidth, 48.0F);
                 boolean submitChanged = composer.changedInstance(vm);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == emptyValue) {
@@ -2077,8 +2077,8 @@ public abstract class SlideEditorKt {
                 composer.updateRememberedValue(tapValue);
             }
             UnaryAction handleTap = (UnaryAction) tapValue;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            UiModifier screenModifier = androidx.compose.foundation.a.a(fillMaxSize, ColorValue.BLACK, ColorUtil.RECTANGLE);
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            UiModifier screenModifier = FoundationModifiers.background(fillMaxSize, ColorValue.BLACK, ColorUtil.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -2129,7 +2129,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, setModifier, rowModifier);
             // tap zones: left third goes back, middle third exits, right third advances
             UiModifier weighted = RowScopes.weight();
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c.b;
+            FillElement fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
             UiModifier backZone = weighted.then(fillMaxHeight);
             boolean backChanged = composer.changedInstance(vm) | composer.changedInt(index);
             Object backAction = composer.rememberedValue();
@@ -2137,7 +2137,7 @@ public abstract class SlideEditorKt {
                 backAction = new SlideNavigateLambda(index, 0, vm);
                 composer.updateRememberedValue(backAction);
             }
-            BoxLayout.box(androidx.compose.foundation.a.d(backZone, false, null, (ActionCallback) backAction, 7), composer, 0);
+            BoxLayout.box(FoundationModifiers.clickable(backZone, false, null, (ActionCallback) backAction, 7), composer, 0);
             UiModifier middleZone = RowScopes.weight().then(fillMaxHeight);
             boolean middleChanged = composer.changedInstance(vm);
             Object middleAction = composer.rememberedValue();
@@ -2145,7 +2145,7 @@ public abstract class SlideEditorKt {
                 middleAction = new EditorAction(vm, 3);
                 composer.updateRememberedValue(middleAction);
             }
-            BoxLayout.box(androidx.compose.foundation.a.d(middleZone, false, null, (ActionCallback) middleAction, 7), composer, 0);
+            BoxLayout.box(FoundationModifiers.clickable(middleZone, false, null, (ActionCallback) middleAction, 7), composer, 0);
             UiModifier forwardZone = RowScopes.weight().then(fillMaxHeight);
             boolean forwardChanged = composer.changed(step) | composer.changedInstance(animated) | composer.changedInstance(vm) | composer.changedInt(index);
             Object forwardAction = composer.rememberedValue();
@@ -2153,7 +2153,7 @@ public abstract class SlideEditorKt {
                 forwardAction = new StepAdvanceLambda(animated, vm, index, step);
                 composer.updateRememberedValue(forwardAction);
             }
-            BoxLayout.box(androidx.compose.foundation.a.d(forwardZone, false, null, (ActionCallback) forwardAction, 7), composer, 0);
+            BoxLayout.box(FoundationModifiers.clickable(forwardZone, false, null, (ActionCallback) forwardAction, 7), composer, 0);
             composer.end(true);
             boolean closeChanged = composer.changedInstance(vm);
             Object closeAction = composer.rememberedValue();
@@ -2162,7 +2162,7 @@ public abstract class SlideEditorKt {
                 composer.updateRememberedValue(closeAction);
             }
             IconButtons.iconButton((ActionCallback) closeAction,
-                    androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a(UiDefaults.TOP_END), 8.0F), false,
+                    PaddingModifiers.padding(BoxContentScope.align(UiDefaults.TOP_END), 8.0F), false,
                     null, EditorParts.closeIcon, composer, 196608, 28);
             int slideNumber = index + 1;
             int slideTotal = slides.size();
@@ -2178,7 +2178,7 @@ public abstract class SlideEditorKt {
                 buildText = "";
             }
             Texts.text(slideNumber + " / " + slideTotal + buildText,
-                    androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a(UiDefaults.BOTTOM_CENTER), 16.0F),
+                    PaddingModifiers.padding(BoxContentScope.align(UiDefaults.BOTTOM_CENTER), 16.0F),
                     ColorValue.withAlpha(0.8F, ColorValue.WHITE), LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             composer.end(true);
         }
@@ -2196,7 +2196,7 @@ public abstract class SlideEditorKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.d(modifier);
+            UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier);
             // The draw lambda is rebuilt when the click callback or the transition changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(transition);
             Object drawAction = composer.rememberedValue();
@@ -2217,7 +2217,7 @@ public abstract class SlideEditorKt {
         if (((changed | (composer.changedInt(index) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.a, 12.0F, 4.0F);
+            UiModifier rowPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 12.0F, 4.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), UiDefaults.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -2282,7 +2282,7 @@ public abstract class SlideEditorKt {
         if ((((composer.changedInstance(activeTran) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.d(modifier);
+            UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier);
             // The draw lambda is rebuilt only when the transition changes.
             boolean invalid = composer.changedInstance(activeTran);
             Object drawAction = composer.rememberedValue();
@@ -2303,7 +2303,7 @@ public abstract class SlideEditorKt {
         if (((changed | (composer.changedInt(activeSlideIndex) ? 4 : 2) | (composer.changedInt(totalSlides) ? 32 : 16) | (composer.changedInstance(vm) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowPadding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 8.0F, 0.0F, 2);
+            UiModifier rowPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 0.0F, 2);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Utilities.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -2400,7 +2400,7 @@ public abstract class SlideEditorKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeKt.applySetter(composer, setModifier, columnModifier);
-            UiModifier nameScroll = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.c.a, LayoutUtils.rememberScrollState(composer));
+            UiModifier nameScroll = LayoutUtils.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH, LayoutUtils.rememberScrollState(composer));
             RowMeasurePolicy namePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int nameKeyHash = composer.compoundKeyHash;
             LocalMap nameLocalMap = composer.currentCompositionLocalMap();
@@ -2479,7 +2479,7 @@ public abstract class SlideEditorKt {
                 }
                 IconButtons.smallIconButton((ActionCallback) slowerAction, null, false, null, null, null, EditorParts.speedDownIcon, composer, 12582912);
                 Texts.text(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(activeTran.transitionSpeed)}, 1)).concat("s"),
-                        androidx.compose.foundation.layout.c.j(38.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
+                        SizeModifiers.width(38.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3120, 0, 131060);
                 boolean fasterChanged = composer.changedInstance(vm);
                 Object fasterAction = composer.rememberedValue();
@@ -2495,7 +2495,7 @@ public abstract class SlideEditorKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(908426689);
-                    UiModifier directionScroll = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.c.a, LayoutUtils.rememberScrollState(composer));
+                    UiModifier directionScroll = LayoutUtils.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH, LayoutUtils.rememberScrollState(composer));
                     RowMeasurePolicy directionPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
                     int directionKeyHash = composer.compoundKeyHash;
                     LocalMap directionLocalMap = composer.currentCompositionLocalMap();
@@ -2551,7 +2551,7 @@ public abstract class SlideEditorKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowScroll = LayoutUtils.horizontalScroll(androidx.compose.foundation.layout.c.a, LayoutUtils.rememberScrollState(composer));
+            UiModifier rowScroll = LayoutUtils.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH, LayoutUtils.rememberScrollState(composer));
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), UiDefaults.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -2585,7 +2585,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(pickAction);
                 }
                 ActionCallback onPick = (ActionCallback) pickAction;
-                UiModifier swatchClick = androidx.compose.foundation.a.d(MinimumInteractiveModifier.INSTANCE, false, null, onPick, 7);
+                UiModifier swatchClick = FoundationModifiers.clickable(MinimumInteractiveModifier.INSTANCE, false, null, onPick, 7);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -2604,7 +2604,7 @@ public abstract class SlideEditorKt {
                     MiscKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, boxModifier);
-                UiModifier swatch = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 28.0F),
+                UiModifier swatch = FoundationModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F),
                         parseHexColor(hex, ColorValue.GRAY), Shapes.rounded(6.0F));
                 // The selected swatch gets a 3-wide border in the theme primary color; the others
                 // get a 1-wide border.

@@ -174,7 +174,7 @@ public final class TextFieldCallback extends Lambda<Object> implements UnaryActi
         if (action == 6) {
             FocusMover focusManager = (FocusMover) viewImeState.focusMover;
             if (focusManager != null) {
-                ((androidx.compose.ui.focus.b) focusManager).d(1);
+                focusManager.moveFocusBy(1);
             } else {
                 // throwUninitializedPropertyAccessException throws; throw null only ends the branch.
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
@@ -183,7 +183,7 @@ public final class TextFieldCallback extends Lambda<Object> implements UnaryActi
         } else if (action == 5) {
             FocusMover focusManager = (FocusMover) viewImeState.focusMover;
             if (focusManager != null) {
-                ((androidx.compose.ui.focus.b) focusManager).d(2);
+                focusManager.moveFocusBy(2);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
