@@ -4,11 +4,11 @@ import java.util.Set;
 
 /** A composition context (runtime CompositionContext): what a composer's parent context must answer. */
 public abstract class NodeBase {
-    public abstract void attachTo(Canvas2 root);
+    public abstract void attachTo(Composition root);
 
-    public abstract void detach(Canvas2 root);
+    public abstract void detach(Composition root);
 
-    public abstract void release(Canvas2 root);
+    public abstract void release(Composition root);
 
     public abstract boolean isActive();
 
@@ -22,7 +22,7 @@ public abstract class NodeBase {
 
     public abstract Bounds getBounds();
 
-    public abstract void dispatch(Canvas2 root, TextLayout content);
+    public abstract void dispatch(Composition root, TextLayout content);
 
     public abstract void lock();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A real RecomposeScope (field `scope`) and the Canvas2 it belongs to (field `canvas`). */
+/** A real RecomposeScope (field `scope`) and the Composition it belongs to (field `composition`). */
 public final class Owner {
     public final androidx.compose.runtime.RecomposeScope scope;
-    public Canvas2 canvas;
+    public Composition composition;
 
     public Owner(androidx.compose.runtime.RecomposeScope scope) { this.scope = scope; }
 }

@@ -99,10 +99,10 @@ public final class TextFieldCallback extends Lambda<Object> implements UnaryActi
         
         callbackAction.onValueChange.invoke(textFieldValue);
         Owner owner = callbackAction.owner;
-        Canvas2 canvas2 = owner.canvas;
-        // Invalidates only while the owner is attached to a canvas.
-        if (canvas2 != null) {
-            canvas2.invalidate(owner, null);
+        Composition composition = owner.composition;
+        // Invalidates only while the owner is attached to a composition.
+        if (composition != null) {
+            composition.invalidate(owner, null);
         }
 
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class TrackedNode extends NodeBase {
 
     @Override
     
-    public final void attachTo(Canvas2 root) {
+    public final void attachTo(Composition root) {
         // Attaches the delegate to the owner's root first and then to the given root, so both
         // receive it.
         owner.delegate.attachTo(owner.root);
@@ -44,12 +44,12 @@ public final class TrackedNode extends NodeBase {
     }
 
     @Override
-    public final void detach(Canvas2 root) {
+    public final void detach(Composition root) {
         owner.delegate.detach(root);
     }
 
     @Override
-    public final void release(Canvas2 root) {
+    public final void release(Composition root) {
         owner.delegate.release(root);
     }
 
@@ -84,7 +84,7 @@ public final class TrackedNode extends NodeBase {
     }
 
     @Override
-    public final void dispatch(Canvas2 root, TextLayout constraints) {
+    public final void dispatch(Composition root, TextLayout constraints) {
         owner.delegate.dispatch(root, constraints);
     }
 

@@ -23,7 +23,7 @@ public abstract class TreeNode implements androidx.compose.runtime.Composer {
     public int depth;
     public Object key;
     public NodeBase delegate;
-    public Canvas2 root;
+    public Composition root;
 
     protected TreeNode(androidx.compose.runtime.Composer real) {
         this.real = real;
