@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * A pass-through layout that keeps the child's own size. Placement is handed to BlockPlacement
  * together with this node.
@@ -17,7 +19,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNodeBase implement
       Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
-      return scope.layout(width, height, Alignment.EMPTY, new BlockPlacement(placeable, 9, this));
+      return scope.layout(width, height, MapsKt.emptyMap(), new BlockPlacement(placeable, 9, this));
    }
 
    @Override

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,9 +36,9 @@ public abstract class ChartRenderer {
         List series = element.chartSeries;
         LabelLookup colorLookup = new LabelLookup(0);
 
-        Canvas canvas = CanvasFactory.getNativeCanvas(ctx.getDrawContext().getCanvas());
+        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(ctx.getDrawContext().getCanvas());
         // The background is filled first so everything else is painted over it.
-        DrawContext.drawRect(ctx, ColorUtils.BACKGROUND, DpUnits.offset(xOffset, yOffset), Numbers.size(width * scaleX, height * scaleY), null, 120);
+        DrawContext.drawRect(ctx, ColorUtils.BACKGROUND, OffsetKt.Offset(xOffset, yOffset), Numbers.size(width * scaleX, height * scaleY), null, 120);
         String title = element.chartTitle;
         // This is the top of the plot area: 22 units below the element's top with a title, 8
         // without.
@@ -96,7 +98,7 @@ public abstract class ChartRenderer {
                 if (sweep > 0.0F) {
                     long color = SlideEditorKt.parseHexColor((String) colorLookup.invoke(i), ColorUtils.FILL_FALLBACK);
                     float startDegrees = (float) Math.toDegrees(start);
-                    long topLeft = DpUnits.offset((cx - r) * scaleX + xOffset, (cy - r) * scaleY + yOffset);
+                    long topLeft = OffsetKt.Offset((cx - r) * scaleX + xOffset, (cy - r) * scaleY + yOffset);
                     float diameter = 2.0F * r;
                     DrawContext.drawArc(ctx, color, startDegrees, sweep, true, topLeft, Numbers.size(diameter * scaleX, diameter * scaleY), null, 960);
                 }
@@ -105,7 +107,7 @@ public abstract class ChartRenderer {
             // radius. It must come after the slices.
             if (chartType.equals("doughnut")) {
                 float ir = r * 0.55F;
-                long topLeft = DpUnits.offset((cx - ir) * scaleX + xOffset, (cy - ir) * scaleY + yOffset);
+                long topLeft = OffsetKt.Offset((cx - ir) * scaleX + xOffset, (cy - ir) * scaleY + yOffset);
                 float diameter = 2.0F * ir;
                 DrawContext.drawArc(ctx, ColorUtils.BACKGROUND, 0.0F, 360.0F, true, topLeft, Numbers.size(diameter * scaleX, diameter * scaleY), null, 960);
             }
@@ -168,7 +170,7 @@ public abstract class ChartRenderer {
                 int axes = Math.max(3, axisCount);
                 ArrayList values = new ArrayList<>();
                 for (Object o : series) {
-                    CollectionsExt.addAll(values, ((Series) o).values);
+                    CollectionsKt.addAll(values, ((Series) o).values);
                 }
                 // The scale comes from every value of every series. With no values niceStep
                 // returns 1.
@@ -293,7 +295,7 @@ public abstract class ChartRenderer {
                 } else {
                     scaleSource = new ArrayList<>();
                     for (Object o : series) {
-                        CollectionsExt.addAll(scaleSource, ((Series) o).values);
+                        CollectionsKt.addAll(scaleSource, ((Series) o).values);
                     }
                 }
                 // An empty source is replaced by [1] so the scale is never computed from nothing.
@@ -461,7 +463,7 @@ public abstract class ChartRenderer {
                             // Points are kept in element units, not screen units, at the centre of
                             // each category slot. The path code and drawText scale them later,
                             // which is why the value label below passes raw getX and getY.
-                            long point = DpUnits.offset((pi + 0.5F) * catW + plotLeft, plotBottom - ((Number) o).floatValue() * plotH / maxV);
+                            long point = OffsetKt.Offset((pi + 0.5F) * catW + plotLeft, plotBottom - ((Number) o).floatValue() * plotH / maxV);
                             pts.add(new PointValue(point));
                             pi++;
                         }
@@ -496,7 +498,7 @@ public abstract class ChartRenderer {
                         for (int index = 0; index < pointCount; index++) {
                             long p = ((PointValue) pts.get(index)).packed;
                             // Marker radius scales with scaleY only.
-                            DrawContext.drawCircle(ctx, SlideEditorKt.parseHexColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK), (chartType.equals("scatter") ? 3.4F : 2.5F) * scaleY, DpUnits.offset(PointValue.getX(p) * scaleX + xOffset, PointValue.getY(p) * scaleY + yOffset), null, 120);
+                            DrawContext.drawCircle(ctx, SlideEditorKt.parseHexColor((String) colorLookup.invoke(colorIndex), ColorUtils.FILL_FALLBACK), (chartType.equals("scatter") ? 3.4F : 2.5F) * scaleY, OffsetKt.Offset(PointValue.getX(p) * scaleX + xOffset, PointValue.getY(p) * scaleY + yOffset), null, 120);
                             if (showValues) {
                                 drawText(canvas, scaleY, xOffset, scaleX, yOffset, formatValue(((Number) current.values.get(index)).floatValue()), PointValue.getX(p), PointValue.getY(p) - 5.0F, 8.0F, "#556677", Paint.Align.CENTER, false);
                             }
@@ -557,14 +559,14 @@ public abstract class ChartRenderer {
      * Draws a 1-unit line between two points given in element units.
      */
     public static void drawLine(DrawContext ctx, float xOffset, float scaleX, float yOffset, float scaleY, float x1, float y1, float x2, float y2, String color) {
-        ctx.drawLine(SlideEditorKt.parseHexColor(color, ColorUtils.LINE_FALLBACK), DpUnits.offset(x1 * scaleX + xOffset, y1 * scaleY + yOffset), DpUnits.offset(x2 * scaleX + xOffset, y2 * scaleY + yOffset), 1.0F);
+        ctx.drawLine(SlideEditorKt.parseHexColor(color, ColorUtils.LINE_FALLBACK), OffsetKt.Offset(x1 * scaleX + xOffset, y1 * scaleY + yOffset), OffsetKt.Offset(x2 * scaleX + xOffset, y2 * scaleY + yOffset), 1.0F);
     }
 
     /**
      * Fills a rectangle given in element units with a parsed colour.
      */
     public static final void drawLabel(DrawContext ctx, float scaleX, float scaleY, float xOffset, float yOffset, float x, float y, float w, float h, String color) {
-        DrawContext.drawRect(ctx, SlideEditorKt.parseHexColor(color, ColorUtils.FILL_FALLBACK), DpUnits.offset(x * scaleX + xOffset, y * scaleY + yOffset), Numbers.size(w * scaleX, h * scaleY), null, 120);
+        DrawContext.drawRect(ctx, SlideEditorKt.parseHexColor(color, ColorUtils.FILL_FALLBACK), OffsetKt.Offset(x * scaleX + xOffset, y * scaleY + yOffset), Numbers.size(w * scaleX, h * scaleY), null, 120);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 // Composable content blocks (labels, icons) selected by kind.
@@ -97,7 +98,7 @@ public final class ContentLambda implements TriFunction {
           // Only this label passes a value in the fourth position. Its trailing integers differ to
           // match: 3078 and 131062 instead of 6 and 131070. Keep them in step if the arguments
           // change.
-          Texts.text("Reply", null, 0L, DpUnits.dp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+          Texts.text("Reply", null, 0L, TextUnitKt.getSp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -145,7 +147,7 @@ public final class IconGalleryContent implements BinaryAction {
                         // All path coordinates below stay within 0 to 24, matching the 24.0f sizes
                         // given here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ThemeConstants.defaultAlpha;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // A large T: the bar spans x 2.5 to 15.5 and y 4 to 7, and the stem spans
@@ -201,7 +203,7 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ThemeConstants.defaultAlpha;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // The plus sign: a vertical arm at x 17 to 19 from y 2 to 9.99, and a
@@ -274,7 +276,7 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CropSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ThemeConstants.defaultAlpha;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // The outer outline is a rounded square from 4 to 20 on both axes.
@@ -325,7 +327,7 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ThemeConstants.defaultAlpha;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         // 32 is only the initial capacity; the list grows if more nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
@@ -355,7 +357,7 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ThemeConstants.defaultAlpha;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(17.65f, 6.35f);
@@ -404,7 +406,7 @@ public final class IconGalleryContent implements BinaryAction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ImageVectorRef horizontalRule = SlideDeckUtils.horizontalRule;
 
-                    // This branch does not read ThemeConstants.defaultAlpha and passes 1 to
+                    // This branch does not read VectorKt.getDefaultFillType() and passes 1 to
                     // addPath, where the other icons pass 0.
                     if (horizontalRule == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HorizontalRule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -464,7 +466,7 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ThemeConstants.defaultAlpha;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         long fillColor = ColorUtils.fillColor;
                         SolidColorBrush fill = new SolidColorBrush(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
@@ -545,9 +547,9 @@ public final class IconGalleryContent implements BinaryAction {
             case 27: {
                 TreeNode composer = (TreeNode) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    // The fourth argument is DpUnits.dp(12) here, and the trailing ints are 3078
+                    // The fourth argument is TextUnitKt.getSp(12) here, and the trailing ints are 3078
                     // and 131062 instead of 6 and 131070.
-                    Texts.text("None", null, 0L, DpUnits.dp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    Texts.text("None", null, 0L, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -570,7 +572,7 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ThemeConstants.defaultAlpha;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // The outer outline starts at (12,2) and passes (2,12), staying within 2

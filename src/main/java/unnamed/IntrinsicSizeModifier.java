@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures its child unbounded along the scroll axis (vertical when vertical is true) and
@@ -94,7 +95,7 @@ public final class IntrinsicSizeModifier extends ModifierNodeBase implements Int
       return scope.layout(
          width,
          height,
-         Alignment.EMPTY,
+         MapsKt.emptyMap(),
          new PlacementBlock(proposalDiff, 1, this, placeable)
       );
    }

@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.unit.TextUnitKt;
 
-/** Scroll modifiers, sp and Offset packing. */
+/** Scroll modifiers. */
 public final class LayoutUtils {
     private LayoutUtils() {}
 
@@ -16,13 +14,5 @@ public final class LayoutUtils {
 
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long offsetOf(float x, float y) {
-        return OffsetKt.Offset(x, y);
     }
 }

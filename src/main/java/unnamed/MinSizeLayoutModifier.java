@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class MinSizeLayoutModifier extends LayoutModifierNode implements LayoutMarker, IntrinsicMeasureModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
@@ -14,6 +16,6 @@ public final class MinSizeLayoutModifier extends LayoutModifierNode implements L
         // both width and height: a 30×50 child with a 40-pixel minimum is laid out at 40×50.
         boolean z = this.useMinimum && !Float.isNaN(f) && Float.compare(f, 0.0f) > 0;
         int iRoundToPx = Float.isNaN(f) ? 0 : measureScope.roundToPx(f);
-        return measureScope.layout(z ? Math.max(placeableMeasure.width, iRoundToPx) : placeableMeasure.width, z ? Math.max(placeableMeasure.height, iRoundToPx) : placeableMeasure.height, Alignments.NONE, new PlacementBlock(z ? Math.max(placeableMeasure.width, iRoundToPx) : placeableMeasure.width, placeableMeasure, z ? Math.max(placeableMeasure.height, iRoundToPx) : placeableMeasure.height));
+        return measureScope.layout(z ? Math.max(placeableMeasure.width, iRoundToPx) : placeableMeasure.width, z ? Math.max(placeableMeasure.height, iRoundToPx) : placeableMeasure.height, MapsKt.emptyMap(), new PlacementBlock(z ? Math.max(placeableMeasure.width, iRoundToPx) : placeableMeasure.width, placeableMeasure, z ? Math.max(placeableMeasure.height, iRoundToPx) : placeableMeasure.height));
     }
 }

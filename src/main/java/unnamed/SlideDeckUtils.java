@@ -14,6 +14,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.Serializable;
@@ -25,7 +27,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -702,7 +708,7 @@ public abstract class SlideDeckUtils implements IndexMapper
      */
     public static AnimatedValue floatState(float value)
     {
-        return new AnimatedValue(Float.valueOf(value), VectorConverters.floatConverter, Float.valueOf(0.01F), 8);
+        return new AnimatedValue(Float.valueOf(value), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -733,7 +739,7 @@ public abstract class SlideDeckUtils implements IndexMapper
             StateRef currentOnBack = IconCache.rememberUpdated(onBack, composer);
             composer.startReplaceGroup(-971159753);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The handler is created only on the first composition. Later changes to enabled reach
             // it through the effect below, not through a new handler.
             if (remembered == empty)
@@ -768,8 +774,8 @@ public abstract class SlideDeckUtils implements IndexMapper
             {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 // Walks up the view parents and takes the first owner tag found
-                owner = (BackDispatcherOwner) Sequences.firstOrNull(
-                        Sequences.mapNotNull(Sequences.generate(view, ViewLookups.parentOf), ViewLookups.ownerTag));
+                owner = (BackDispatcherOwner) SequencesKt.firstOrNull(
+                        SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewLookups.parentOf), ViewLookups.ownerTag));
             }
 
             composer.endGroup(false);
@@ -1094,8 +1100,8 @@ public abstract class SlideDeckUtils implements IndexMapper
         }
 
         SnapshotValue snapshotValue = (SnapshotValue) value;
-        if (snapshotValue.policy() != SnapshotOptions.neverEqual && snapshotValue.policy() != SnapshotOptions.structuralEquality
-                && snapshotValue.policy() != SnapshotOptions.referentialEquality)
+        if (snapshotValue.policy() != SnapshotStateKt.neverEqualPolicy() && snapshotValue.policy() != SnapshotStateKt.structuralEqualityPolicy()
+                && snapshotValue.policy() != SnapshotStateKt.referentialEqualityPolicy())
         {
             return false;
         }
@@ -1169,7 +1175,7 @@ public abstract class SlideDeckUtils implements IndexMapper
             // cancellation.
             if (timeMillis < Long.MAX_VALUE)
             {
-                Object element = cont.context.get(SnapshotOptions.interceptorKey);
+                Object element = cont.context.get(ContinuationInterceptor.Key);
                 DelayProvider delay;
                 // The dispatcher's own delay source is preferred, with the default as a fallback.
                 if (element instanceof DelayProvider)
@@ -1187,7 +1193,7 @@ public abstract class SlideDeckUtils implements IndexMapper
             Object result = cont.getResult();
             // The suspended marker must be passed up unchanged; otherwise the call completed at
             // once.
-            if (result == SuspendState.COROUTINE_SUSPENDED)
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED())
             {
                 return result;
             }

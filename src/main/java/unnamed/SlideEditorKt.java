@@ -23,10 +23,16 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.res.TypedArrayUtils;
 import com.finiteskills.slides.R;
 
 import java.lang.ref.Reference;
@@ -148,7 +154,7 @@ public abstract class SlideEditorKt {
                 MiscKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, setModifier, rowModifier);
-            Texts.text("Animate", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+            Texts.text("Animate", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             String animEffect = element.anim;
             // With the effect blank or "None", the "None" chip shows as selected and the timing
@@ -209,7 +215,7 @@ public abstract class SlideEditorKt {
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, timingModifier);
                 CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
-                Texts.text("Dur", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                Texts.text("Dur", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058);
                 boolean durationDownChanged = composer.changedInstance(vm);
                 Object durationDown = composer.rememberedValue();
@@ -221,7 +227,7 @@ public abstract class SlideEditorKt {
                 // The format uses the default locale, so the decimal separator can be a comma. For
                 // example, 1.25 shows as "1.3s" in an English locale.
                 Texts.text(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(element.animDuration)}, 1)).concat("s"),
-                        SizeModifiers.width(36.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
+                        SizeModifiers.width(36.0F), 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3120, 0, 131060);
                 boolean durationUpChanged = composer.changedInstance(vm);
                 Object durationUp = composer.rememberedValue();
@@ -231,7 +237,7 @@ public abstract class SlideEditorKt {
                 }
                 IconButtons.smallIconButton((ActionCallback) durationUp, null, false, null, null, null, EditorParts.durationUpIcon, composer, 12582912);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
-                Texts.text("Delay", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                Texts.text("Delay", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058);
                 boolean delayDownChanged = composer.changedInstance(vm);
                 Object delayDown = composer.rememberedValue();
@@ -241,7 +247,7 @@ public abstract class SlideEditorKt {
                 }
                 IconButtons.smallIconButton((ActionCallback) delayDown, null, false, null, null, null, EditorParts.delayDownIcon, composer, 12582912);
                 Texts.text(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(element.animDelay)}, 1)).concat("s"),
-                        SizeModifiers.width(36.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
+                        SizeModifiers.width(36.0F), 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3120, 0, 131060);
                 boolean delayUpChanged = composer.changedInstance(vm);
                 Object delayUp = composer.rememberedValue();
@@ -872,7 +878,7 @@ public abstract class SlideEditorKt {
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), fontModifier);
                 CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
-                Texts.text("Font", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text("Font", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 boolean fontDownChanged = composer.changedInstance(vm);
                 Object fontDown = composer.rememberedValue();
@@ -881,7 +887,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(fontDown);
                 }
                 IconButtons.smallIconButton((ActionCallback) fontDown, null, false, null, null, null, EditorParts.fontSizeDownIcon, composer, 12582912);
-                Texts.text(String.valueOf((int) element.fontSize), SizeModifiers.width(30.0F), 0L, LayoutUtils.sp(14), null,
+                Texts.text(String.valueOf((int) element.fontSize), SizeModifiers.width(30.0F), 0L, TextUnitKt.getSp(14), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 boolean fontUpChanged = composer.changedInstance(vm);
                 Object fontUp = composer.rememberedValue();
@@ -926,7 +932,7 @@ public abstract class SlideEditorKt {
                     MiscKt.updateCompositeKeyHash(alignKeyHash, composer, alignKeyHash, alignSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), alignModifier);
-                Texts.text("Align", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text("Align", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 boolean isLeft = Intrinsics.areEqual(align, "left");
                 boolean leftChanged = composer.changedInstance(vm);
@@ -1022,7 +1028,7 @@ public abstract class SlideEditorKt {
                     MiscKt.updateCompositeKeyHash(styleKeyHash, composer, styleKeyHash, styleSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), styleModifier);
-                Texts.text("Style", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text("Style", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 composer.startReplaceGroup(757196844);
                 // These keys must stay in step with the keys in tableStyles.
@@ -1061,7 +1067,7 @@ public abstract class SlideEditorKt {
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), gridModifier);
                 CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
-                Texts.text("Rows", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text("Rows", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 boolean rowsDownChanged = composer.changedInstance(vm);
                 Object rowsDown = composer.rememberedValue();
@@ -1070,7 +1076,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(rowsDown);
                 }
                 IconButtons.smallIconButton((ActionCallback) rowsDown, null, false, null, null, null, EditorParts.rowsDownIcon, composer, 12582912);
-                Texts.text(String.valueOf(element.rows), SizeModifiers.width(22.0F), 0L, LayoutUtils.sp(13), null, 0L,
+                Texts.text(String.valueOf(element.rows), SizeModifiers.width(22.0F), 0L, TextUnitKt.getSp(13), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 boolean rowsUpChanged = composer.changedInstance(vm);
                 Object rowsUp = composer.rememberedValue();
@@ -1080,7 +1086,7 @@ public abstract class SlideEditorKt {
                 }
                 IconButtons.smallIconButton((ActionCallback) rowsUp, null, false, null, null, null, EditorParts.rowsUpIcon, composer, 12582912);
                 Spacers.spacer(composer, SizeModifiers.width(8.0F));
-                Texts.text("Cols", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text("Cols", null, ((AppColors) composer.consume(localColors)).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 boolean colsDownChanged = composer.changedInstance(vm);
                 Object colsDown = composer.rememberedValue();
@@ -1089,7 +1095,7 @@ public abstract class SlideEditorKt {
                     composer.updateRememberedValue(colsDown);
                 }
                 IconButtons.smallIconButton((ActionCallback) colsDown, null, false, null, null, null, EditorParts.colsDownIcon, composer, 12582912);
-                Texts.text(String.valueOf(element.cols), SizeModifiers.width(22.0F), 0L, LayoutUtils.sp(13), null, 0L,
+                Texts.text(String.valueOf(element.cols), SizeModifiers.width(22.0F), 0L, TextUnitKt.getSp(13), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 boolean colsUpChanged = composer.changedInstance(vm);
                 Object colsUp = composer.rememberedValue();
@@ -1207,7 +1213,7 @@ public abstract class SlideEditorKt {
                     MiscKt.updateCompositeKeyHash(typeKeyHash, composer, typeKeyHash, typeSetKeyHash);
                 }
                 RuntimeKt.applySetter(composer, NodeSetters.setModifier(), typeModifier);
-                Texts.text("Type", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text("Type", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
                 composer.startReplaceGroup(950124847);
                 for (CellKey option : (List<CellKey>) SlideEditorKt.chartTypes) {
@@ -1305,7 +1311,7 @@ public abstract class SlideEditorKt {
                 MiscKt.updateCompositeKeyHash(sizeKeyHash, composer, sizeKeyHash, sizeSetKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.setModifier(), sizeModifier);
-            Texts.text("Size", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurfaceVariant(), LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+            Texts.text("Size", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).getOnSurfaceVariant(), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             boolean sizeDownChanged = composer.changedInstance(vm);
             Object sizeDown = composer.rememberedValue();
@@ -1315,7 +1321,7 @@ public abstract class SlideEditorKt {
             }
             IconButtons.smallIconButton((ActionCallback) sizeDown, null, false, null, null, null, EditorParts.sizeDownIcon, composer, 12582912);
             // Size is shown truncated to whole units. For example, 320.7 × 180.2 reads "320×180".
-            Texts.text((int) element.width + "\u00d7" + (int) element.height, SizeModifiers.width(72.0F), 0L, LayoutUtils.sp(13),
+            Texts.text((int) element.width + "\u00d7" + (int) element.height, SizeModifiers.width(72.0F), 0L, TextUnitKt.getSp(13),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
             boolean sizeUpChanged = composer.changedInstance(vm);
             Object sizeUp = composer.rememberedValue();
@@ -1361,7 +1367,7 @@ public abstract class SlideEditorKt {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, rowModifier);
-            Texts.text("Insert", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+            Texts.text("Insert", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             boolean textChanged = composer.changedInstance(vm);
             Object textAction = composer.rememberedValue();
@@ -1779,7 +1785,7 @@ public abstract class SlideEditorKt {
                                             // Only an attribute that is actually present is read.
                                             // Absent cap, join and fill type keep their sentinel
                                             // or default values.
-                                            if (!XmlAttrs.hasAttribute(parserState.parser, "strokeLineCap")) {
+                                            if (!TypedArrayUtils.hasAttribute(parserState.parser, "strokeLineCap")) {
                                                 lineCapValue = -1;
                                             } else {
                                                 lineCapValue = pathArray.getInt(8, -1);
@@ -1800,7 +1806,7 @@ public abstract class SlideEditorKt {
                                                 lineCap = 0;
                                             }
                                             int lineJoinValue;
-                                            if (!XmlAttrs.hasAttribute(parserState.parser, "strokeLineJoin")) {
+                                            if (!TypedArrayUtils.hasAttribute(parserState.parser, "strokeLineJoin")) {
                                                 lineJoinValue = -1;
                                             } else {
                                                 lineJoinValue = pathArray.getInt(9, -1);
@@ -1820,7 +1826,7 @@ public abstract class SlideEditorKt {
                                             // Fill type is 0 unless the attribute is present, and
                                             // any non-zero value collapses to 1 at the fill type
                                             // below.
-                                            int fillTypeValue = !XmlAttrs.hasAttribute(parserState.parser, "fillType") ? 0 : pathArray.getInt(13, 0);
+                                            int fillTypeValue = !TypedArrayUtils.hasAttribute(parserState.parser, "fillType") ? 0 : pathArray.getInt(13, 0);
                                             parserState.updateConfigurations(pathArray.getChangingConfigurations());
                                             pathArray.recycle();
                                             Shader fillShader = (Shader) fillColor.shader;
@@ -1914,9 +1920,9 @@ public abstract class SlideEditorKt {
                 Widgets.image(painter, SizeModifiers.size(EmptyModifier.INSTANCE, 64.0F), null, null, 0.0F, composer, 432);
                 composer.end(true);
                 CompositionLocal themeColors = ThemeLocals.LOCAL_COLORS;
-                Texts.text("Deckly", null, ((AppColors) composer.consume(themeColors)).primary, LayoutUtils.sp(30), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+                Texts.text("Deckly", null, ((AppColors) composer.consume(themeColors)).primary, TextUnitKt.getSp(30), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 199686, 0, 131026);
-                Texts.text("Sign in to your workspace", null, ((AppColors) composer.consume(themeColors)).onSurfaceVariant, LayoutUtils.sp(14), null, 0L, null, 0L, 0, false, 0,
+                Texts.text("Sign in to your workspace", null, ((AppColors) composer.consume(themeColors)).onSurfaceVariant, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3078, 0, 131058);
                 String email = (String) emailState.getValue();
                 FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -1952,7 +1958,7 @@ public abstract class SlideEditorKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-65166976);
-                    Texts.text(errorMessage, null, ((AppColors) composer.consume(themeColors)).error, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                    Texts.text(errorMessage, null, ((AppColors) composer.consume(themeColors)).error, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131058);
                     composer.end(false);
                 }
@@ -2179,7 +2185,7 @@ public abstract class SlideEditorKt {
             }
             Texts.text(slideNumber + " / " + slideTotal + buildText,
                     PaddingModifiers.padding(BoxContentScope.align(UiDefaults.BOTTOM_CENTER), 16.0F),
-                    ColorValue.withAlpha(0.8F, ColorValue.WHITE), LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+                    ColorValue.withAlpha(0.8F, ColorValue.WHITE), TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             composer.end(true);
         }
         scope = composer.endRestartGroup();
@@ -2267,7 +2273,7 @@ public abstract class SlideEditorKt {
             long disabledContent = unspecified == 16L ? defaults.disabledContent : unspecified;
             Widgets.button(onDelete, null, false, null, new ButtonColorSet(container, content, disabledContainer, disabledContent), null, null, null, EditorParts.deleteLabel, composer, 805306368, 494);
             Spacers.spacer(composer, RowScopes.weight());
-            Texts.text(MiscKt.withNumber(index + 1, "Element "), null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(MiscKt.withNumber(index + 1, "Element "), null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.end(true);
         }
@@ -2325,7 +2331,7 @@ public abstract class SlideEditorKt {
             RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, rowModifier);
             // The index is 0-based, so index 0 of 5 reads "Slide 1 / 5".
             String counterText = MiscKt.joinNumbers("Slide ", " / ", activeSlideIndex + 1, totalSlides);
-            long textSize = LayoutUtils.sp(12);
+            long textSize = TextUnitKt.getSp(12);
             Texts.text(counterText, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             Spacers.spacer(composer, RowScopes.weight());
             boolean previousChanged = composer.changedInstance(vm);
@@ -2417,7 +2423,7 @@ public abstract class SlideEditorKt {
                 MiscKt.updateCompositeKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, setModifier, nameModifier);
-            Texts.text("Transition", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Texts.text("Transition", null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             composer.startReplaceGroup(-1918914217);
             Iterator iterator = SlideEditorKt.transitionNames.iterator();
@@ -2469,7 +2475,7 @@ public abstract class SlideEditorKt {
                 NodeSetter speedSetModifier = NodeSetters.SET_MODIFIER;
                 RuntimeKt.applySetter(composer, speedSetModifier, speedModifier);
                 CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
-                Texts.text("Speed", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                Texts.text("Speed", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 131058);
                 boolean slowerChanged = composer.changedInstance(vm);
                 Object slowerAction = composer.rememberedValue();
@@ -2479,7 +2485,7 @@ public abstract class SlideEditorKt {
                 }
                 IconButtons.smallIconButton((ActionCallback) slowerAction, null, false, null, null, null, EditorParts.speedDownIcon, composer, 12582912);
                 Texts.text(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(activeTran.transitionSpeed)}, 1)).concat("s"),
-                        SizeModifiers.width(38.0F), 0L, LayoutUtils.sp(13), null, 0L, null, 0L, 0, false, 0,
+                        SizeModifiers.width(38.0F), 0L, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3120, 0, 131060);
                 boolean fasterChanged = composer.changedInstance(vm);
                 Object fasterAction = composer.rememberedValue();
@@ -2512,7 +2518,7 @@ public abstract class SlideEditorKt {
                         MiscKt.updateCompositeKeyHash(directionKeyHash, composer, directionKeyHash, speedSetKeyHash);
                     }
                     RuntimeKt.applySetter(composer, speedSetModifier, directionModifier);
-                    Texts.text("Direction", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Direction", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131058);
                     composer.startReplaceGroup(-1489572461);
                     for (String direction : (List<String>) SlideEditorKt.transitionDirections) {
@@ -2570,14 +2576,14 @@ public abstract class SlideEditorKt {
                 MiscKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.applySetter(composer, NodeSetters.SET_MODIFIER, rowModifier);
-            Texts.text(label, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, LayoutUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            Texts.text(label, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             composer.startReplaceGroup(2073674751);
             for (String hex : (List<String>) chartColors) {
                 // The match ignores case, so "#C43E1C" selects the "#c43e1c" swatch. A current
                 // color outside the palette selects no swatch.
                 boolean isSelected = StringChecks.equalsIgnoreCase(hex, current);
-                CompositionLocal touchLocal = InteractionLocals.LOCAL_MIN_TOUCH;
+                CompositionLocal touchLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(hex);
                 Object pickAction = composer.rememberedValue();
                 if (invalid || pickAction == ComposerDefaults.EMPTY) {
@@ -2771,7 +2777,7 @@ public abstract class SlideEditorKt {
                         drawItems = Lists.listOfOne("Item");
                     }
                     int count = drawItems.size();
-                    Canvas canvas = NativeCanvas.of(drawEl.getDrawContext().getCanvas());
+                    Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawEl.getDrawContext().getCanvas());
                     String layout = element.smartArtKind;
                     Iterable items = drawItems;
                     switch (layout) {
@@ -2877,7 +2883,7 @@ public abstract class SlideEditorKt {
                                             + -1.5707963267948966);
                                     // With y growing downwards, 4 items land at the top, right,
                                     // bottom and left in that order.
-                                    long point = LayoutUtils.offsetOf((float) Math.cos(angle) * orbit + centerX, (float) Math.sin(angle) * orbit + centerY);
+                                    long point = OffsetKt.Offset((float) Math.cos(angle) * orbit + centerX, (float) Math.sin(angle) * orbit + centerY);
                                     points.add(new PackedOffset(point));
                                 }
                                 int pointCount = points.size();
@@ -2915,7 +2921,7 @@ public abstract class SlideEditorKt {
                                     // The radius uses the horizontal scale only, so bubbles stay
                                     // circular when scale and scaleY differ.
                                     SlideDrawScope.drawCircle(drawEl, parseHexColor(SmartArtRenderer.colorAt(bubbleIndex), ColorValue.GRAY), bubbleR * scale,
-                                            LayoutUtils.offsetOf(PackedOffset.x(point) * scale + x, PackedOffset.y(point) * scaleY + y), null, 120);
+                                            OffsetKt.Offset(PackedOffset.x(point) * scale + x, PackedOffset.y(point) * scaleY + y), null, 120);
                                     SmartArtRenderer.drawLabel(scaleY, canvas, x, scale, y, PackedOffset.x(point), PackedOffset.y(point), bubbleR * 2.0F,
                                             (String) drawItems.get(bubbleIndex), 11.0F);
                                     bubbleIndex = nextIndex;
@@ -3017,7 +3023,7 @@ public abstract class SlideEditorKt {
                                 0, 998);
                         return;
                     }
-                    SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4292665574L), LayoutUtils.offsetOf(x, y), Sizes.of(w, h), null, 120);
+                    SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4292665574L), OffsetKt.Offset(x, y), Sizes.of(w, h), null, 120);
                     return;
                 }
             case "path":
@@ -3026,7 +3032,7 @@ public abstract class SlideEditorKt {
                     List pts = element.points;
                     // A path with no points draws a placeholder box instead.
                     if (pts.isEmpty()) {
-                        SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4293323246L), LayoutUtils.offsetOf(x, y), Sizes.of(w, h), null, 120);
+                        SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4293323246L), OffsetKt.Offset(x, y), Sizes.of(w, h), null, 120);
                         return;
                     }
                     PathBuilder pathBuilder = KotlinHelpers.newPath();
@@ -3113,7 +3119,7 @@ public abstract class SlideEditorKt {
                     // StaticLayout.
                     Layout textLayout = StaticLayout.Builder.obtain(text, 0, length, textPaint, layoutWidth < 1 ? 1 : layoutWidth)
                             .setAlignment(alignment).setLineSpacing(0.0F, 1.0F).setIncludePad(false).build();
-                    Canvas canvas = NativeCanvas.of(drawEl.getDrawContext().getCanvas());
+                    Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawEl.getDrawContext().getCanvas());
                     // The translate is undone by restore, so later draws are not shifted.
                     canvas.save();
                     canvas.translate(x, y);
@@ -3125,7 +3131,7 @@ public abstract class SlideEditorKt {
                 ChartRenderer.drawChart(drawEl, element, x, y, scale, scaleY);
                 return;
             case "merge":
-                SlideDrawScope.drawRect(drawEl, parseHexColor(TextUtils.isBlank(fillHex) ? "#c43e1c" : fillHex, ColorUtil.fromLong(4291051036L)), LayoutUtils.offsetOf(x, y), Sizes.of(w, h), null, 120);
+                SlideDrawScope.drawRect(drawEl, parseHexColor(TextUtils.isBlank(fillHex) ? "#c43e1c" : fillHex, ColorUtil.fromLong(4291051036L)), OffsetKt.Offset(x, y), Sizes.of(w, h), null, 120);
                 return;
             case "shape":
                 {
@@ -3137,16 +3143,16 @@ public abstract class SlideEditorKt {
                     }
                     String shapeKind = element.shape;
                     if (shapeKind.equals("ellipse")) {
-                        drawEl.drawOval(fillStyle, LayoutUtils.offsetOf(x, y), Sizes.of(w, h), FillStyle.INSTANCE);
+                        drawEl.drawOval(fillStyle, OffsetKt.Offset(x, y), Sizes.of(w, h), FillStyle.INSTANCE);
                         return;
                     }
                     if (shapeKind.equals("line")) {
                         // Lines are drawn as rectangles at least 2 high, so a zero-height line
                         // stays visible.
-                        SlideDrawScope.drawRect(drawEl, fillStyle, LayoutUtils.offsetOf(x, y), Sizes.of(w, Math.max(2.0F, h)), null, 120);
+                        SlideDrawScope.drawRect(drawEl, fillStyle, OffsetKt.Offset(x, y), Sizes.of(w, Math.max(2.0F, h)), null, 120);
                         return;
                     }
-                    SlideDrawScope.drawRect(drawEl, fillStyle, LayoutUtils.offsetOf(x, y), Sizes.of(w, h), null, 120);
+                    SlideDrawScope.drawRect(drawEl, fillStyle, OffsetKt.Offset(x, y), Sizes.of(w, h), null, 120);
                     return;
                 }
             case "table":
@@ -3156,7 +3162,7 @@ public abstract class SlideEditorKt {
                     // A table without rows draws a placeholder. Beyond this point rows is at least
                     // 1, so cellH never divides by zero.
                     if (rows == 0) {
-                        SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4293323246L), LayoutUtils.offsetOf(x, y), Sizes.of(w, h), null, 120);
+                        SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4293323246L), OffsetKt.Offset(x, y), Sizes.of(w, h), null, 120);
                         return;
                     }
                     int configuredCols = element.cols;
@@ -3258,7 +3264,7 @@ public abstract class SlideEditorKt {
                                     }
                                 }
                                 if (bandFill != null) {
-                                    SlideDrawScope.drawRect(drawEl, parseHexColor(bandFill, ColorValue.TRANSPARENT), LayoutUtils.offsetOf(cellX, cellY), Sizes.of(spanW, spanH), null, 120);
+                                    SlideDrawScope.drawRect(drawEl, parseHexColor(bandFill, ColorValue.TRANSPARENT), OffsetKt.Offset(cellX, cellY), Sizes.of(spanW, spanH), null, 120);
                                 }
                                 String border = cell.border;
                                 if (border == null) {
@@ -3266,7 +3272,7 @@ public abstract class SlideEditorKt {
                                 }
                                 // The border is a 1-wide stroke around the full spanned area. A
                                 // cell's own border color overrides the style's.
-                                SlideDrawScope.drawRect(drawEl, parseHexColor(border, ColorValue.GRAY), LayoutUtils.offsetOf(cellX, cellY), Sizes.of(spanW, spanH), new StrokeStyle(1.0F, 0.0F, 0, 0, 30),
+                                SlideDrawScope.drawRect(drawEl, parseHexColor(border, ColorValue.GRAY), OffsetKt.Offset(cellX, cellY), Sizes.of(spanW, spanH), new StrokeStyle(1.0F, 0.0F, 0, 0, 30),
                                         104);
                                 if (!TextUtils.isBlank(cellText)) {
                                     String textColor;
@@ -3288,7 +3294,7 @@ public abstract class SlideEditorKt {
                                     Layout cellLayout = StaticLayout.Builder.obtain(cellText, 0, length, textPaint, layoutWidth)
                                             .setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0F, 1.0F)
                                             .setIncludePad(false).build();
-                                    Canvas canvas = NativeCanvas.of(drawEl.getDrawContext().getCanvas());
+                                    Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawEl.getDrawContext().getCanvas());
                                     canvas.save();
                                     canvas.translate(cellX + pad, cellY + pad);
                                     cellLayout.draw(canvas);
@@ -3305,7 +3311,7 @@ public abstract class SlideEditorKt {
                 break;
         }
         // Unknown element types draw a placeholder rectangle.
-        SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4293323246L), LayoutUtils.offsetOf(x, y), Sizes.of(w, h), null, 120);
+        SlideDrawScope.drawRect(drawEl, ColorUtil.fromLong(4293323246L), OffsetKt.Offset(x, y), Sizes.of(w, h), null, 120);
     }
 
     public static final boolean isAnimated(SlideElement element) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class TextIndent {
   public final long firstLine;
   public final long restLine;
-  public static final TextIndent None = new TextIndent(DpUnits.dp(0), DpUnits.dp(0));
+  public static final TextIndent None = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
 
   public TextIndent(long firstLine, long restLine) {
     this.firstLine = firstLine;

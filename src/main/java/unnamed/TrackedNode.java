@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -30,7 +31,7 @@ public final class TrackedNode extends NodeBase {
         this.writable = writable;
         children = new LinkedHashSet<TreeNode>();
 
-        scope = IntRanges.createState(LayoutScope.INSTANCE, SnapshotOptions.DEFAULT);
+        scope = IntRanges.createState(LayoutScope.INSTANCE, SnapshotStateKt.referentialEqualityPolicy());
     }
 
 
