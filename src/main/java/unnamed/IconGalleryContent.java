@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -147,7 +146,6 @@ public final class IconGalleryContent implements BinaryAction {
                         // All path coordinates below stay within 0 to 24, matching the 24.0f sizes
                         // given here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // A large T: the bar spans x 2.5 to 15.5 and y 4 to 7, and the stem spans
@@ -203,7 +201,6 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // The plus sign: a vertical arm at x 17 to 19 from y 2 to 9.99, and a
@@ -276,7 +273,6 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CropSquare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // The outer outline is a rounded square from 4 to 20 on both axes.
@@ -327,7 +323,6 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         // 32 is only the initial capacity; the list grows if more nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
@@ -357,7 +352,6 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(17.65f, 6.35f);
@@ -406,8 +400,7 @@ public final class IconGalleryContent implements BinaryAction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ImageVectorRef horizontalRule = SlideDeckUtils.horizontalRule;
 
-                    // This branch does not read VectorKt.getDefaultFillType() and passes 1 to
-                    // addPath, where the other icons pass 0.
+                    // This icon passes 1 to addPath, where the other icons pass 0.
                     if (horizontalRule == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HorizontalRule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
@@ -466,7 +459,6 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         long fillColor = ColorUtils.fillColor;
                         SolidColorBrush fill = new SolidColorBrush(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
@@ -572,7 +564,6 @@ public final class IconGalleryContent implements BinaryAction {
 
                     if (defaultIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.fillColor);
                         PathBuilder path = new PathBuilder(0);
                         // The outer outline starts at (12,2) and passes (2,12), staying within 2

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -121,7 +120,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "Filled.FormatBold", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // Relative curves end at an offset from the current point. From (15.6,
@@ -182,7 +180,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "Filled.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // Outline: (10,4) down to (10,7), right to (12.21,7), slant to (8.79,15),
@@ -222,7 +219,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.FormatAlignLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // Five bars, each 2 high. The 12-wide bars span x 3 to 15 at y 15 and y 7,
@@ -278,7 +274,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "Filled.FormatAlignCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // The short bars span x 7 to 17, so their midpoint is x 12. That matches
@@ -333,7 +328,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.FormatAlignRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // The short bars span x 9 to 21 and share the right edge at x 21 with the
@@ -513,7 +507,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(20.0F, 11.0F);
@@ -581,7 +574,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         // Here the nodes are listed directly instead of through PathBuilder. The
                         // 32 is only the initial list capacity, not a limit on node count.
@@ -619,7 +611,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         ArrayList nodes = new ArrayList<>(32);
                         // This mirrors the left chevron: (8.59,16.59), (13.17,12), (8.59,7.41) and
@@ -668,7 +659,6 @@ public final class LabeledIconContent implements BinaryFunction {
                         ImageVectorBuilder path = new ImageVectorBuilder(
                             "Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int tint = VectorKt.getDefaultFillType();
                         SolidColorBrush brush = new SolidColorBrush(ChartColors.defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         // The back sheet is L-shaped: from (16,1) left to (4,1), a rounded corner

@@ -1742,7 +1742,6 @@ public abstract class SlideEditorKt {
                                                 parserState.updateConfigurations(groupArray.getChangingConfigurations());
                                                 String safeName = groupName == null ? "" : groupName;
                                                 groupArray.recycle();
-                                                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                                 if (builder.built) {
                                                     KotlinHelpers.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                     throw null;
@@ -1775,7 +1774,6 @@ public abstract class SlideEditorKt {
                                             String pathString = pathArray.getString(2);
                                             parserState.updateConfigurations(pathArray.getChangingConfigurations());
                                             if (pathString == null) {
-                                                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                             } else {
                                                 pathData = PathParser.parse(pathParser, pathString);
                                             }
@@ -1865,7 +1863,6 @@ public abstract class SlideEditorKt {
                                         String clipString = clipArray.getString(1);
                                         parserState.updateConfigurations(clipArray.getChangingConfigurations());
                                         if (clipString == null) {
-                                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                         } else {
                                             pathData = PathParser.parse(pathParser, clipString);
                                         }
